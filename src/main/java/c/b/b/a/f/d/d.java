@@ -1,0 +1,45 @@
+package c.b.b.a.f.d;
+
+import android.app.Activity;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import c.b.b.a.c.b_2;
+
+/**
+ * Writes an activity and two strings to a service parcel.<br/>
+ */
+public final class d extends i0.a_2 {
+	public final i0 i;
+	public final Activity f;
+
+	public final String g;
+	public final String h;
+
+	/**
+	 * Passes true to the i0.a_2 constructor before storing the fields.
+	 */
+	public d(i0 eventOwner, Activity activity, String name, String value) {
+		eventOwner.super(true);
+
+		this.i = eventOwner;
+		this.f = activity;
+
+		this.g = name;
+		this.h = value;
+	}
+
+	@Override
+	public final void a() throws RemoteException {
+		d0 service = this.i.i;
+		b_2<Activity> wrapper = new b_2<>(this.f);
+		a_2 proxy = (f0) service;
+		Parcel parcel = proxy.a();
+		q.a(parcel, wrapper);
+		parcel.writeString(this.g);
+		parcel.writeString(this.h);
+		parcel.writeLong(this.b);
+		// send the call as transaction 15
+		proxy.a(15, parcel);
+	}
+}

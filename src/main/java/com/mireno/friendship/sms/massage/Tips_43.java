@@ -1,0 +1,188 @@
+package com.mireno.friendship.sms.massage;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.l;
+
+import c.b.b.a.a.b;
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One page of a numbered chain of tip screens. Previous and next each open the neighbouring Tips_N
+ * class, and the same tipText is both displayed and shared.
+ */
+public class Tips_43 extends l{
+    public Button previousButton;
+    public Button nextButton;
+    public AdView adView;
+    public h interstitialAd;
+    public Intent shareIntent;
+    public Button shareButton;
+
+    /**
+     * The trailing newline and space are kept in the body text and in the shared text.
+     */
+    public String tipText ="Bondu tui kothay thakis,amy ki tui mone rakis.toke niye onek bodo sopno cilo amr,sei sopno tor karone venge gelo amr.toke niye jete cai sopnopurir rajje,sekhane rakbo toke ador sohag diye!!!\n ";
+
+    /**
+     * Back only calls finish() from inside the callback registered after interstitialAd.a.c().
+     * When interstitialAd.a() is false, f.a() runs instead.
+     */
+    @Override
+    public void onBackPressed()
+    {
+        if (interstitialAd.a()) {
+            interstitialAd.a.c();
+
+            // The callback is registered after interstitialAd.a.c(), so closing this screen waits
+            // until the callback fires.
+            interstitialAd.a(new b() {
+                @Override
+                public void a() {
+                    finish();
+                }
+            });
+        } else {
+
+            f.a();
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tips_43);
+        // The literal passed here is the same in every tip page.
+        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+
+        TextView body = (TextView) findViewById(R.id.body);
+
+        body.setText(tipText);
+        //Banner AD add
+        adView = findViewById(R.id.adView);
+        // The banner and the interstitial each get their own request object, built the same way.
+        d adRequest = new d.a().a();
+        adView.a(adRequest);
+
+        // A new interstitialAd is built for every onCreate, so each page loads its own.
+        interstitialAd = new h(this);
+
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        d interstitialRequest = new d.a().a();
+
+        interstitialAd.a.a(interstitialRequest.a);
+
+        previousButton = (Button) findViewById(R.id.previous);
+
+        previousButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // The button stays green because the page finishes right after.
+                previousButton.setBackgroundColor(Color.GREEN);
+
+                // The toast shows the target page's number out of 184. This is page 43, so
+                // previous shows 42/184.
+                Toast.makeText(Tips_43.this, "42/184", Toast.LENGTH_SHORT).show();
+
+                // Both branches open Tips_42 the same way, so keep them in step when editing
+                // either.
+                if (interstitialAd.a()) {
+                    interstitialAd.a.c();
+
+                    interstitialAd.a(new b() {
+                        @Override
+                        public void a() {
+                            Intent previous = new Intent(Tips_43.this, Tips_42.class);
+                            // finish() runs before startActivity, so this page leaves the back
+                            // stack and Back on Tips_42 will not return here.
+                            finish();
+                            startActivity(previous);
+                            // Must follow startActivity/finish directly to take effect. Left-side
+                            // slides mark backward movement.
+                            overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                        }
+                    });
+                }else {
+                    Intent previous = new Intent(Tips_43.this, Tips_42.class);
+                    finish();
+                    startActivity(previous);
+                    overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                }
+
+            }
+
+        });
+
+        nextButton = (Button) findViewById(R.id.next);
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public void onClick(View v) {
+
+                nextButton.setBackgroundColor(Color.GREEN);
+
+                // The next target is page 44, hence 44/184.
+                Toast.makeText(Tips_43.this, "44/184", Toast.LENGTH_SHORT).show();
+
+                // This mirrors the previous button with Tips_44 as the target.
+                if (interstitialAd.a()) {
+                    interstitialAd.a.c();
+
+                    interstitialAd.a(new b() {
+                        @Override
+                        public void a() {
+                            Intent next = new Intent(Tips_43.this, Tips_44.class);
+                            finish();
+                            startActivity(next);
+                            // Right-side slides mark forward movement, the mirror of the previous
+                            // button.
+                            overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                    });
+                }else {
+                    Intent next = new Intent(Tips_43.this, Tips_44.class);
+                    finish();
+                    startActivity(next);
+                    overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                }
+            }
+
+        });
+
+        shareButton = (Button) findViewById(R.id.sharebtn);
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public void onClick(View v) {
+
+
+                // The share sheet gets plain text with an empty subject and the body as text.
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, tipText);
+                // The chooser makes the user pick a target app every time.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+
+
+            }});
+
+    }
+}
