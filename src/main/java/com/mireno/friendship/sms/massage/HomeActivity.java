@@ -9,39 +9,33 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.k.k;
-import b.b.k.l;
-
-public class HomeActivity extends l {
+public class HomeActivity extends AppCompatActivity {
 
     public Button enterButton,appsInfoButton,shareButton;;
 
     @Override
     public void onBackPressed() {
         // ask before closing the app
-        k.a_2 builder = new k.a_2(this);
-        AlertController.b_2 params = builder.a;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // message, not cancelable
-        params.h = "আপনি কি Apps টি বন্ধ করতে চাচ্ছেন ?";
-        params.r = false;
+        builder.setMessage("আপনি কি Apps টি বন্ধ করতে চাচ্ছেন ?");
+        builder.setCancelable(false);
         DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 finish();
             }
         };
-        AlertController.b_2 buttonParams = builder.a;
         // positive button closes the activity, negative button does nothing
-        buttonParams.i = "হ্যাঁ";
-        buttonParams.k = positiveListener;
-        buttonParams.l = "না";
+        builder.setPositiveButton("হ্যাঁ", positiveListener);
         // A null listener on the negative button only closes the dialog and keeps the activity
         // open.
-        buttonParams.n = null;
+        builder.setNegativeButton("না", null);
         // Activity closes only through the positive listener, not by calling super.onBackPressed.
-        builder.a().show();
+        builder.create().show();
     }
 
 

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ShareActivity extends l {
+public class ShareActivity extends AppCompatActivity {
 
     /**
      * Rebuilt on every click, so the field only holds the latest share intent.

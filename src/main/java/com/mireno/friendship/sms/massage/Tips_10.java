@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -18,7 +18,7 @@ import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-public class Tips_10 extends l {
+public class Tips_10 extends AppCompatActivity {
 
     public h interstitial;
     public AdView adView;
@@ -45,7 +45,7 @@ public class Tips_10 extends l {
                 }
                 });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a linked sequence of message pages. The body text and the shared text both come from
  * shareText, so editing that field changes both.
  */
-public class Tips_11 extends l {
+public class Tips_11 extends AppCompatActivity {
     public AdView adView;
     public h interstitial;
     public String shareText = "Jodi shopno hotam tahole tumar gume uki martam,jodi akash hotam tahole tumake briste ditam r jodi mon hotam tahole tumar maze boso-bas kortam.\n ";
@@ -32,7 +32,7 @@ public class Tips_11 extends l {
 
     /**
      * When interstitial.a() is true, finishing waits for the b_2 callback. The early return keeps
-     * f.a() from also running.
+     * super.onBackPressed() from also running.
      */
     @Override
     public void onBackPressed() {
@@ -48,7 +48,7 @@ public class Tips_11 extends l {
             });
             return;
         }
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 110 of 184. shareText is both shown in the body and sent by the share button.
  */
-public class Tips_110 extends l {
+public class Tips_110 extends AppCompatActivity {
     public AdView adView;
     public h interstitial;
     public String shareText = "Bristi hin dinar gum hin ratri,tara hin akashar disa hin jatri.sob miliyea visonno a pritibe.tarpor o kaw jodi prosno kora kemon acho,hasay bolta hoy.,,,valoachi.\n ";
@@ -31,7 +31,7 @@ public class Tips_110 extends l {
 
     /**
      * When interstitial.a() is true, the page closes inside the b_2 callback. Returning early
-     * skips f.a(), so the page does not close twice.
+     * skips super.onBackPressed(), so the page does not close twice.
      */
     @Override
     public void onBackPressed() {
@@ -46,7 +46,7 @@ public class Tips_110 extends l {
             });
             return;
         }
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

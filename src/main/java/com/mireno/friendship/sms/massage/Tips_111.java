@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 111 of 184. The single shareText field feeds both the visible body and the share intent.
  */
-public class Tips_111 extends l {
+public class Tips_111 extends AppCompatActivity {
     public AdView adView;
     public h interstitial;
     public String shareText = "Jonmo jiboner first, sundorjo jiboner art, prem jiboner part, moron jiboner last, bondhutto jiboner heart.kintu bondhutto akak bhada siasty kora\n ";
@@ -31,7 +31,7 @@ public class Tips_111 extends l {
 
     /**
      * When interstitial.a() is true, closing is deferred to the b_2 callback. The return keeps
-     * f.a() from running in the same press.
+     * super.onBackPressed() from running in the same press.
      */
     @Override
     public void onBackPressed() {
@@ -46,7 +46,7 @@ public class Tips_111 extends l {
             });
             return;
         }
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

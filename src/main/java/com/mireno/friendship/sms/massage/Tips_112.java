@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 112 of 184. Changing shareText changes both what is displayed and what is shared.
  */
-public class Tips_112 extends l {
+public class Tips_112 extends AppCompatActivity {
     public AdView adView;
     public h interstitial;
     public String shareText = "Ami sudhu BONDHU tomar, chotto porichoy. Onek kujhe peyechi tomay, tai harabar voy. Noiko ami Hirer tukro noiko onek dami, dio bondhu mone ektu jayga. Jethay thakbo AMI... Ey message ta somos to bangladesher bondhu der jonno.\n ";
@@ -30,7 +30,7 @@ public class Tips_112 extends l {
     public Intent shareIntent;
 
     /**
-     * When interstitial.a() is true, the b_2 callback finishes the page. Without the return, f.a()
+     * When interstitial.a() is true, the b_2 callback finishes the page. Without the return, super.onBackPressed()
      * would also run.
      */
     @Override
@@ -46,7 +46,7 @@ public class Tips_112 extends l {
             });
             return;
         }
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

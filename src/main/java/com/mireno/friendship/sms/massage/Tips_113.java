@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 113 of 184. The body TextView and the share button both use shareText.
  */
-public class Tips_113 extends l {
+public class Tips_113 extends AppCompatActivity {
     public AdView adView;
     public h interstitial;
     public String shareText = "Chotto chotto oviman r chotto chotto rag. Kotha chilo tumi korbe ta amar sathe vab. Nil akashe ramdhonu bulie jay tuli. Bolo bondhu tomay ami kemon kore vuli?\n ";
@@ -30,7 +30,7 @@ public class Tips_113 extends l {
 
     /**
      * When interstitial.a() is true, the page finishes from the b_2 callback. The return stops
-     * f.a() from running as well.
+     * super.onBackPressed() from running as well.
      */
     @Override
     public void onBackPressed() {
@@ -45,7 +45,7 @@ public class Tips_113 extends l {
             });
             return;
         }
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

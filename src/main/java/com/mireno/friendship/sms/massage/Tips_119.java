@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a numbered chain of 184 pages. Previous leads to Tips_118 and Next leads to
  * Tips_120, and each page has its own layout.
  */
-public class Tips_119 extends l {
+public class Tips_119 extends AppCompatActivity {
    
     public AdView adView;
     public h interstitialAd;
@@ -36,14 +36,14 @@ public class Tips_119 extends l {
  	public void onBackPressed()
  	{
       		// When a() is true, finish() is deferred to the b_2 callback, so the page closes only
-      		// after that callback runs. Otherwise f.a() handles Back.
+      		// after that callback runs. Otherwise super.onBackPressed() handles Back.
       		if (this.interstitialAd.a()) {
 			this.interstitialAd.a.c();
 			this.interstitialAd.a(new b_2(){
       	 		public void a() {finish();}
 			});
       		} else {
-			 f.a();
+			 super.onBackPressed();
 			}
     }
     

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 12 of 184. Previous leads to Tips_11 and Next leads to Tips_13, and each page has its own
  * layout.
  */
-public class Tips_12 extends l {
+public class Tips_12 extends AppCompatActivity {
    
     public AdView adView;
     public h interstitialAd;
@@ -37,14 +37,14 @@ public class Tips_12 extends l {
  	public void onBackPressed()
  	{
       		// When a() is true, finish() waits for the b_2 callback instead of running
-      		// immediately. Otherwise f.a() takes over.
+      		// immediately. Otherwise super.onBackPressed() takes over.
       		if (this.interstitialAd.a()) {
 			this.interstitialAd.a.c();
 			this.interstitialAd.a(new b_2(){
       	 		public void a() {finish();}
 			});
       		} else {
-			 f.a();
+			 super.onBackPressed();
 			}
     }
     

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 120 of 184. It links back to Tips_119 and forward to Tips_121.
  */
-public class Tips_120 extends l {
+public class Tips_120 extends AppCompatActivity {
    
     public AdView adView;
     public h interstitialAd;
@@ -34,7 +34,7 @@ public class Tips_120 extends l {
 	@Override
  	public void onBackPressed()
  	{
-      		// With a() true, the page closes only once the b_2 callback fires. Otherwise f.a()
+      		// With a() true, the page closes only once the b_2 callback fires. Otherwise super.onBackPressed()
       		// handles Back.
       		if (this.interstitialAd.a()) {
 			this.interstitialAd.a.c();
@@ -42,7 +42,7 @@ public class Tips_120 extends l {
       	 		public void a() {finish();}
 			});
       		} else {
-			 f.a();
+			 super.onBackPressed();
 			}
     }
     

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 121 of 184. Previous leads to Tips_120 and Next leads to Tips_122.
  */
-public class Tips_121 extends l {
+public class Tips_121 extends AppCompatActivity {
    
     public AdView adView;
     public h interstitialAd;
@@ -34,14 +34,14 @@ public class Tips_121 extends l {
 	@Override
  	public void onBackPressed()
  	{
-      		// If a() is true, finish() is run by the b_2 callback. If not, f.a() is called.
+      		// If a() is true, finish() is run by the b_2 callback. If not, super.onBackPressed() is called.
       		if (this.interstitialAd.a()) {
 			this.interstitialAd.a.c();
 			this.interstitialAd.a(new b_2(){
       	 		public void a() {finish();}
 			});
       		} else {
-			 f.a();
+			 super.onBackPressed();
 			}
     }
     

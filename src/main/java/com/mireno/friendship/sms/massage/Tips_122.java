@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 122 of 184. It sits between Tips_121 and Tips_123.
  */
-public class Tips_122 extends l {
+public class Tips_122 extends AppCompatActivity {
    
     public AdView adView;
     public h interstitialAd;
@@ -35,14 +35,14 @@ public class Tips_122 extends l {
  	public void onBackPressed()
  	{
       		// When a() is true, closing waits for the b_2 callback. Otherwise Back is handed to
-      		// f.a().
+      		// super.onBackPressed().
       		if (this.interstitialAd.a()) {
 			this.interstitialAd.a.c();
 			this.interstitialAd.a(new b_2(){
       	 		public void a() {finish();}
 			});
       		} else {
-			 f.a();
+			 super.onBackPressed();
 			}
     }
     

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a linear chain of tip screens. Previous opens Tips_122 and next opens Tips_124, and
  * the toast shows this page as 123 of 184.
  */
-public class Tips_123 extends l {
+public class Tips_123 extends AppCompatActivity {
     public AdView adView;
     public Intent shareIntent;
     public h interstitialAd;
@@ -162,7 +162,7 @@ public class Tips_123 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page of the tip chain. Previous opens Tips_123 and next opens Tips_125, and the toast shows
  * position 124 of 184.
  */
-public class Tips_124 extends l {
+public class Tips_124 extends AppCompatActivity {
     public AdView adView;
     public Intent shareIntent;
     public h interstitialAd;
@@ -157,7 +157,7 @@ public class Tips_124 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * A tip page between Tips_124 (previous) and Tips_126 (next). The toast labels it 125 of 184.
  */
-public class Tips_125 extends l {
+public class Tips_125 extends AppCompatActivity {
     public AdView adView;
     public Intent shareIntent;
     public h interstitialAd;
@@ -155,7 +155,7 @@ public class Tips_125 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 }

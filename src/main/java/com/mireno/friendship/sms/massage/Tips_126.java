@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * A tip page between Tips_125 and Tips_127. The toast numbers it 126 of 184.
  */
-public class Tips_126 extends l {
+public class Tips_126 extends AppCompatActivity {
     public AdView adView;
     public Intent shareIntent;
     public h interstitialAd;
@@ -156,7 +156,7 @@ public class Tips_126 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 }

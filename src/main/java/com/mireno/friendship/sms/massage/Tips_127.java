@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * A tip page between Tips_126 and Tips_128. The toast reports 127 of 184.
  */
-public class Tips_127 extends l {
+public class Tips_127 extends AppCompatActivity {
     public AdView adView;
     public Intent shareIntent;
     public h interstitialAd;
@@ -156,7 +156,7 @@ public class Tips_127 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 }

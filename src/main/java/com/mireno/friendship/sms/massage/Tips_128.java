@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in a linear chain of tips. Its neighbours are fixed by class name: Tips_127 before it
  * and Tips_129 after it. The toasts count 184 tips in all.
  */
-public class Tips_128 extends l {
+public class Tips_128 extends AppCompatActivity {
 
     public h interstitialAd;
     public Button next, previous, share;
@@ -35,7 +35,7 @@ public class Tips_128 extends l {
     public String text = "Hi.shomoy to onek hoy,gadhulir moto noy,chand to onek hoy,purnimar moto noy,ritu to onek hoy,boshonter moto noy,bondhu to onek hoy tomar moto noy.....!\n ";
 
     /**
-     * Without a loaded interstitial, back is handed to f.a(). With one, the screen closes only
+     * Without a loaded interstitial, back is handed to super.onBackPressed(). With one, the screen closes only
      * when the b_2 callback runs.
      */
     @Override
@@ -52,7 +52,7 @@ public class Tips_128 extends l {
 
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in the tip chain, placed between Tips_128 and Tips_129... correction: between
  * Tips_128 and Tips_130. The toasts count 184 tips in all.
  */
-public class Tips_129 extends l {
+public class Tips_129 extends AppCompatActivity {
 
     public h interstitialAd;
     public Button next, previous, share;
@@ -35,7 +35,7 @@ public class Tips_129 extends l {
     public String text = "Chader misti alo, udasi mon, uru uru chokhe takiye, nirobe amay deko bare bare, misti batas hoye tomar pashe theke bondhutter hat dibo bariye.\n ";
 
     /**
-     * With no loaded interstitial, back goes to f.a(). Otherwise finish() waits for the b_2
+     * With no loaded interstitial, back goes to super.onBackPressed(). Otherwise finish() waits for the b_2
      * callback.
      */
     @Override
@@ -52,7 +52,7 @@ public class Tips_129 extends l {
 
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

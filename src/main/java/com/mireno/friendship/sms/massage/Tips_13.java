@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tip 13 of 184 in a fixed chain. Back goes to Tips_12 and next to Tips_14, both by class name.
  */
-public class Tips_13 extends l {
+public class Tips_13 extends AppCompatActivity {
 
     public h interstitialAd;
     public Button next, previous, share;
@@ -35,7 +35,7 @@ public class Tips_13 extends l {
 
     /**
      * The screen closes through the b_2 callback only when the interstitial reports loaded.
-     * Otherwise f.a() handles back.
+     * Otherwise super.onBackPressed() handles back.
      */
     @Override
     public void onBackPressed() {
@@ -51,7 +51,7 @@ public class Tips_13 extends l {
 
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tip 130 of 184 in a fixed chain. Its neighbours are Tips_129 and Tips_131, chosen by class name.
  */
-public class Tips_130 extends l {
+public class Tips_130 extends AppCompatActivity {
 
     public h interstitialAd;
     public Button next, previous, share;
@@ -34,7 +34,7 @@ public class Tips_130 extends l {
 
     /**
      * Back waits for the b_2 callback when an interstitial is loaded. Otherwise it goes straight
-     * to f.a().
+     * to super.onBackPressed().
      */
     @Override
     public void onBackPressed() {
@@ -50,7 +50,7 @@ public class Tips_130 extends l {
 
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

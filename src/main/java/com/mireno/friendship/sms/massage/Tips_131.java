@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tip 131 of 184 in a fixed chain. Previous is Tips_130 and next is Tips_132, both by class name.
  */
-public class Tips_131 extends l {
+public class Tips_131 extends AppCompatActivity {
 
     public h interstitialAd;
     public Button next, previous, share;
@@ -35,7 +35,7 @@ public class Tips_131 extends l {
 
     /**
      * If the interstitial is loaded, closing is deferred to its b_2 callback. Otherwise back goes
-     * to f.a().
+     * to super.onBackPressed().
      */
     @Override
     public void onBackPressed() {
@@ -51,7 +51,7 @@ public class Tips_131 extends l {
 
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

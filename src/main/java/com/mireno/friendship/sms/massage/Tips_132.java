@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a chain of tip screens; previous and next buttons swap this activity for its
  * neighbour instead of stacking it, so the back stack never grows while paging.
  */
-public class Tips_132 extends l {
+public class Tips_132 extends AppCompatActivity {
 
     public String tipText = "Kono ak raat-e chand amake bollo, jodi tomar bondhu tomake msg na pathay tobe keno tomar bondhu k tyag korchona? Ami chand-er dike takiye bollam, chand, tomar akash ki tomake chharte parbe, jokhon tumi jyotsna debena?\n ";
     public AdView adView;
@@ -32,7 +32,7 @@ public class Tips_132 extends l {
     @Override
     public void onBackPressed() {
         // When the interstitial reports ready it is shown and the activity finishes from the
-        // callback; otherwise back is handled by f.a() straight away.
+        // callback; otherwise back is handled by super.onBackPressed() straight away.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -42,7 +42,7 @@ public class Tips_132 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

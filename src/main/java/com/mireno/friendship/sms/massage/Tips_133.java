@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Same layout and flow as its neighbours, with its own text and links to pages 132 and 134.
  */
-public class Tips_133 extends l {
+public class Tips_133 extends AppCompatActivity {
 
     public String tipText = "Tumi hole se jon jake bondhu bole daki. Tumi hole se jon jake buker patay anki. Sara jibon emni vabei bondhu hoye theko. Sukhe dukhe sob somoye amar pase theko..\n ";
     public AdView adView;
@@ -30,7 +30,7 @@ public class Tips_133 extends l {
 
     @Override
     public void onBackPressed() {
-        // Back shows the interstitial when ready and finishes after it closes; otherwise f.a()
+        // Back shows the interstitial when ready and finishes after it closes; otherwise super.onBackPressed()
         // handles back at once.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
@@ -41,7 +41,7 @@ public class Tips_133 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One page in the tip chain; it links to pages 133 and 135 and replaces itself on each move.
  */
-public class Tips_134 extends l {
+public class Tips_134 extends AppCompatActivity {
 
     public String tipText = "Besi kichu chaina ami Bondhu tomar tore,Majhe majhe SMS dio jodi mone pore... Inbox a SMS guli rakhbo joton kore,SMS a khujbo tomay jokhon mone pore...\n ";
     public AdView adView;
@@ -30,7 +30,7 @@ public class Tips_134 extends l {
 
     @Override
     public void onBackPressed() {
-        // With an interstitial ready, back waits for it to close before finishing; otherwise f.a()
+        // With an interstitial ready, back waits for it to close before finishing; otherwise super.onBackPressed()
         // runs directly.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
@@ -41,7 +41,7 @@ public class Tips_134 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

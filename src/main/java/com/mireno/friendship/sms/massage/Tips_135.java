@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * A tip page between 134 and 136 that swaps itself out when navigating.
  */
-public class Tips_135 extends l {
+public class Tips_135 extends AppCompatActivity {
 
     public String tipText = "Sotorko hao! ! ! Tomar bondhuttor meyad aj shesh hoye jabe. Tomar bondhutter meyad barate 4-5 misty sms pathao. Hurry up.\n ";
     public AdView adView;
@@ -30,7 +30,7 @@ public class Tips_135 extends l {
 
     @Override
     public void onBackPressed() {
-        // The ad is shown first if loaded and the activity closes in its callback; otherwise f.a()
+        // The ad is shown first if loaded and the activity closes in its callback; otherwise super.onBackPressed()
         // handles back.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
@@ -41,7 +41,7 @@ public class Tips_135 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * A tip page linking to 135 and 137; it finishes itself on every move.
  */
-public class Tips_136 extends l {
+public class Tips_136 extends AppCompatActivity {
 
     public String tipText = "Ami tumar jibone sorbapekkha gorottoporno manush na. But ami asha kori je ....... Jodi tumi amar nam suno tahole khusi hao and bolo je oita amar friend.\n ";
     public AdView adView;
@@ -30,7 +30,7 @@ public class Tips_136 extends l {
 
     @Override
     public void onBackPressed() {
-        // Back closes the page after the interstitial if one is ready, else f.a() runs
+        // Back closes the page after the interstitial if one is ready, else super.onBackPressed() runs
         // immediately.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
@@ -41,7 +41,7 @@ public class Tips_136 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One screen of a fixed chain of tip pages; previous and next each finish this screen and open the
  * neighbouring Tips class, so the back stack never holds more than one tip.
  */
-public class Tips_137 extends l {
+public class Tips_137 extends AppCompatActivity {
 
     public String bodyText = "Somoy hok bestotapurno, Mon hok valobasapurno, Jibon hok anandopurno, Prithibe hok kostosunno, Bondhutto ta hok sara jiboner jonno.\n ";
     public Button previousButton, nextButton, shareButton;
@@ -43,7 +43,7 @@ public class Tips_137 extends l {
             });
         }else{
             // default back handling of the base activity
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

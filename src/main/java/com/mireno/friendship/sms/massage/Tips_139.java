@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One screen of a fixed chain of tip pages; previous and next each finish this screen and open the
  * neighbouring Tips class, so the back stack never holds more than one tip.
  */
-public class Tips_139 extends l {
+public class Tips_139 extends AppCompatActivity {
 
     public String bodyText = "Din jodi chole jay digonter kase, Rat jodi chole jay tarar deshe, Ful jodi jhore jay diner sesha, Pakhi jodi ure jay klanto hoa, Ami tobu theke jabo bondu hoye.\n ";
     public Button previousButton, nextButton, shareButton;
@@ -43,7 +43,7 @@ public class Tips_139 extends l {
             });
         }else{
             // default back handling of the base activity
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

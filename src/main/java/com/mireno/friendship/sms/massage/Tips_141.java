@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.h;
 
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a linear chain of 184 tips. Previous opens Tips_140, next opens Tips_142, and each
  * move finishes this page so only one tip stays on the back stack.
  */
-public class Tips_141 extends l {
+public class Tips_141 extends AppCompatActivity {
     public Button previousButton;
     public h interstitialAd;
     public Button nextButton;
@@ -173,7 +173,7 @@ public class Tips_141 extends l {
                      }
          else
         {
-            f.a();
+            super.onBackPressed();
         }
     }
 }

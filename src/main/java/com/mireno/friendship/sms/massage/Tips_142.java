@@ -8,13 +8,13 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-public class Tips_142 extends l {
+public class Tips_142 extends AppCompatActivity {
     public Button previousButton;
     public h interstitialAd;
     public Button nextButton;
@@ -167,7 +167,7 @@ public class Tips_142 extends l {
                     }
        else
          {
-           f.a();
+           super.onBackPressed();
          }
     }
 }

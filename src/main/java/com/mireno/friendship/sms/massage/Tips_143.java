@@ -8,13 +8,13 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-public class Tips_143 extends l {
+public class Tips_143 extends AppCompatActivity {
     public Button previousButton;
     public h interstitialAd;
     public Button nextButton;
@@ -165,7 +165,7 @@ public class Tips_143 extends l {
         }
         else
         {
-            f.a();
+            super.onBackPressed();
         }
     }
 }

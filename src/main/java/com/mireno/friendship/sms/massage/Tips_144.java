@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.h;
 
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * A middle page of the chain. Previous goes to Tips_143, next to Tips_145, and each move finishes
  * this page.
  */
-public class Tips_144 extends l {
+public class Tips_144 extends AppCompatActivity {
     public Button previousButton;
     public h interstitialAd;
     public Button nextButton;
@@ -166,7 +166,7 @@ public class Tips_144 extends l {
                   }
          else
           {
-              f.a();
+              super.onBackPressed();
           }
     }
 }

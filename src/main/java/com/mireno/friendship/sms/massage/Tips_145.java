@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.h;
 
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * A chain page between Tips_144 and Tips_146. Each move finishes this page so the back stack holds
  * one tip.
  */
-public class Tips_145 extends l {
+public class Tips_145 extends AppCompatActivity {
     public Button previousButton;
     public h interstitialAd;
     public Button nextButton;
@@ -164,7 +164,7 @@ public class Tips_145 extends l {
                     }
          else
          {
-             f.a();
+             super.onBackPressed();
          }
     }
 }

@@ -9,13 +9,13 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-public class Tips_153 extends l {
+public class Tips_153 extends AppCompatActivity {
 
     public h interstitialAd;
     /**
@@ -42,7 +42,7 @@ public class Tips_153 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

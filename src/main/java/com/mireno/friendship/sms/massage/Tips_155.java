@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a chained sequence of 184 tips; Tips_154 and Tips_156 are its neighbours, and
  * changing either link means updating the class literal and the toast counter together.
  */
-public class Tips_155 extends l {
+public class Tips_155 extends AppCompatActivity {
     /**
      * Shown on screen and sent as the share text, so an edit here changes both.
      */
@@ -43,7 +43,7 @@ public class Tips_155 extends l {
                     finish();
                 }
             });
-        } else f.a();
+        } else super.onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 156 of 184, linked backward to Tips_155 and forward to Tips_157; the class literals and the
  * toast counters must change together.
  */
-public class Tips_156 extends l {
+public class Tips_156 extends AppCompatActivity {
     /**
      * Used as both the displayed text and the shared text.
      */
@@ -43,7 +43,7 @@ public class Tips_156 extends l {
                     finish();
                 }
             });
-        } else f.a();
+        } else super.onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 157 of 184 between Tips_156 and Tips_158; each link's class literal and toast counter must
  * stay matched.
  */
-public class Tips_157 extends l {
+public class Tips_157 extends AppCompatActivity {
     /**
      * One string feeds both the text view and the share intent.
      */
@@ -43,7 +43,7 @@ public class Tips_157 extends l {
                     finish();
                 }
             });
-        } else f.a();
+        } else super.onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 158 of 184 between Tips_157 and Tips_159; each navigation target and its toast counter must
  * be changed together.
  */
-public class Tips_158 extends l {
+public class Tips_158 extends AppCompatActivity {
     /**
      * Displayed and shared unchanged, so an edit affects both.
      */
@@ -42,7 +42,7 @@ public class Tips_158 extends l {
                     finish();
                 }
             });
-        } else f.a();
+        } else super.onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

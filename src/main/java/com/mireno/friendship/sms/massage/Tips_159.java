@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 159 of 184, linking to Tips_158 and Tips_160; keep the class targets and toast counters
  * consistent.
  */
-public class Tips_159 extends l {
+public class Tips_159 extends AppCompatActivity {
     /**
      * The same text is shown and shared.
      */
@@ -42,7 +42,7 @@ public class Tips_159 extends l {
                     finish();
                 }
             });
-        } else f.a();
+        } else super.onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

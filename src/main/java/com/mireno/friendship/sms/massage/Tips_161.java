@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in a chain of numbered tips. Previous goes to Tips_160 and next goes to Tips_162, so
  * renaming or removing a neighbour breaks both links.
  */
-public class Tips_161 extends l {
+public class Tips_161 extends AppCompatActivity {
     public AdView adView;
     public Intent shareIntent;
     public Button shareButton, previousButton, nextButton;
@@ -53,7 +53,7 @@ public class Tips_161 extends l {
         }else {
 
 
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a numbered sequence of 184 messages. Previous and Next each replace this screen with
  * the neighbouring page rather than stacking it.
  */
-public class Tips_169 extends l{
+public class Tips_169 extends AppCompatActivity{
 
     public Button previousButton;
 
@@ -58,7 +58,7 @@ public class Tips_169 extends l{
                 }
             });
         }else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 17 of 184. Previous leads to Tips_16 and Next leads to Tips_18, each finishing this
  * activity.
  */
-public class Tips_17 extends l {
+public class Tips_17 extends AppCompatActivity {
 
     public Button previousButton;
 
@@ -58,7 +58,7 @@ public class Tips_17 extends l {
                 }
             });
         }else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

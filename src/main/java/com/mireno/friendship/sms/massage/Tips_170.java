@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 170 of 184, linking to Tips_169 and Tips_171. Every move finishes this activity first.
  */
-public class Tips_170 extends l {
+public class Tips_170 extends AppCompatActivity {
 
     public Button previousButton;
 
@@ -56,7 +56,7 @@ public class Tips_170 extends l {
                 }
             });
         }else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 172 of 184, between Tips_171 and Tips_173. Each navigation replaces this activity instead
  * of stacking on it.
  */
-public class Tips_172 extends l {
+public class Tips_172 extends AppCompatActivity {
 
     public Button previousButton;
 
@@ -57,7 +57,7 @@ public class Tips_172 extends l {
                 }
             });
         }else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a 184-page chain of messages. Each page shows its own bodyText, can share it, and
  * links to its neighbours, Tips_181 and Tips_183.
  */
-public class Tips_182 extends l {
+public class Tips_182 extends AppCompatActivity {
     public AdView adView;
     public h interstitialAd;
 
@@ -50,7 +50,7 @@ public class Tips_182 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

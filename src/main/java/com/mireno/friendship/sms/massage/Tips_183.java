@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 183 of the chain. It shows bodyText, shares it, and links back to Tips_182 and on to
  * Tips_184.
  */
-public class Tips_183 extends l {
+public class Tips_183 extends AppCompatActivity {
     public AdView adView;
     public h interstitialAd;
 
@@ -39,7 +39,7 @@ public class Tips_183 extends l {
     @Override
     public void onBackPressed() {
         // When interstitialAd.a() is true, closing is deferred to the callback below. Otherwise
-        // f.a() runs at once.
+        // super.onBackPressed() runs at once.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -50,7 +50,7 @@ public class Tips_183 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 184, the final one in the count. It shows and shares bodyText and offers previous and next
  * buttons.
  */
-public class Tips_184 extends l {
+public class Tips_184 extends AppCompatActivity {
     public AdView adView;
     public h interstitialAd;
 
@@ -49,7 +49,7 @@ public class Tips_184 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

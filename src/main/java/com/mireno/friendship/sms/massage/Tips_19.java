@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 19 of 184. It links back to Tips_18 and on to Tips_20, and shares its own text.
  */
-public class Tips_19 extends l {
+public class Tips_19 extends AppCompatActivity {
     public AdView adView;
     public h interstitialAd;
 
@@ -37,7 +37,7 @@ public class Tips_19 extends l {
 
     @Override
     public void onBackPressed() {
-        // When interstitialAd.a() is true, finish runs only from the callback. Otherwise f.a()
+        // When interstitialAd.a() is true, finish runs only from the callback. Otherwise super.onBackPressed()
         // runs at once.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
@@ -49,7 +49,7 @@ public class Tips_19 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 2 of 184. Previous leads to Tips_1 and next to Tips_3. It also shares its text.
  */
-public class Tips_2 extends l {
+public class Tips_2 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -47,7 +47,7 @@ public class Tips_2 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a linear sequence of message screens; each page links only to its immediate
  * neighbours, Tips_19 and Tips_21, and replaces itself rather than stacking.
  */
-public class Tips_20 extends l {
+public class Tips_20 extends AppCompatActivity {
     public Button previousButton, nextButton,shareButton;
     public Intent shareIntent;
     /**
@@ -45,9 +45,8 @@ public class Tips_20 extends l {
                 }
             });
         } else {
-            // Fallback when no ad is ready; the back press does not reach the superclass here, so
-            // the activity closes only if this call does that.
-            f.a();
+            // Fallback when no ad is ready: the superclass back handling closes the activity.
+            super.onBackPressed();
 
         }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 21 of 184; links back to Tips_20 and forward to Tips_22, each replacing this activity.
  */
-public class Tips_21 extends l {
+public class Tips_21 extends AppCompatActivity {
     public Button previousButton, nextButton,shareButton;
     public Intent shareIntent;
     /**
@@ -44,8 +44,8 @@ public class Tips_21 extends l {
                 }
             });
         } else {
-            // Used when no ad is loaded; super.onBackPressed is never called from this method.
-            f.a();
+            // Used when no ad is loaded: the default back handling runs.
+            super.onBackPressed();
 
         }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 22 of 184, between Tips_21 and Tips_23; navigation swaps this activity for its neighbour.
  */
-public class Tips_22 extends l {
+public class Tips_22 extends AppCompatActivity {
     public Button previousButton, nextButton,shareButton;
     public Intent shareIntent;
     /**
@@ -46,9 +46,8 @@ public class Tips_22 extends l {
                 }
             });
         } else {
-            // Back handling when no ad is available; the default back behaviour is not invoked
-            // here.
-            f.a();
+            // Back handling when no ad is available: the default back behaviour runs.
+            super.onBackPressed();
 
         }
 

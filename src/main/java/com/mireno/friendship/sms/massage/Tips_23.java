@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 23 of 184; previous goes to Tips_22 and next to Tips_24, each replacing this screen.
  */
-public class Tips_23 extends l {
+public class Tips_23 extends AppCompatActivity {
     public Button previousButton, nextButton,shareButton;
     public Intent shareIntent;
     /**
@@ -46,8 +46,8 @@ public class Tips_23 extends l {
                 }
             });
         } else {
-            // Taken when no interstitial is ready; the superclass back handler is bypassed.
-            f.a();
+            // Taken when no interstitial is ready: the superclass back handler runs.
+            super.onBackPressed();
 
         }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 24 of 184, linking to Tips_23 and Tips_25; each move finishes this activity.
  */
-public class Tips_24 extends l {
+public class Tips_24 extends AppCompatActivity {
     public Button previousButton, nextButton,shareButton;
     public Intent shareIntent;
     /**
@@ -45,8 +45,8 @@ public class Tips_24 extends l {
                 }
             });
         } else {
-            // The path when no ad is ready; the platform default back action is not called.
-            f.a();
+            // The path when no ad is ready: the platform default back action runs.
+            super.onBackPressed();
 
         }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain of pages. Previous and next each finish this page and open the neighbouring
  * page, so only one page of the chain stays on the back stack.
  */
-public class Tips_25 extends l {
+public class Tips_25 extends AppCompatActivity {
     public AdView bannerAd;
     public h mInterstitialAd;
     public Button previousButton;
@@ -51,7 +51,7 @@ public class Tips_25 extends l {
             mInterstitialAd.a(closedListener);
         } else {
             // The fallback runs only when the check on the interstitial fails.
-            f.a();
+            super.onBackPressed();
         }
     }
 

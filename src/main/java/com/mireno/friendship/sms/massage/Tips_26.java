@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Like its neighbours, this page links to Tips_25 and Tips_27 by class name. Renaming a page means
  * editing both of its neighbours.
  */
-public class Tips_26 extends l {
+public class Tips_26 extends AppCompatActivity {
     public AdView bannerAd;
     public h mInterstitialAd;
     public Button previousButton;
@@ -50,7 +50,7 @@ public class Tips_26 extends l {
             mInterstitialAd.a(closedListener);
         } else {
             // This runs when the check fails.
-            f.a();
+            super.onBackPressed();
         }
     }
 

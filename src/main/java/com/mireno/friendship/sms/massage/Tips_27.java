@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 27 of the chain. The neighbouring classes Tips_26 and Tips_28 are hard-coded below.
  */
-public class Tips_27 extends l {
+public class Tips_27 extends AppCompatActivity {
     public AdView bannerAd;
     public h mInterstitialAd;
     public Button previousButton;
@@ -48,7 +48,7 @@ public class Tips_27 extends l {
             mInterstitialAd.a(closedListener);
         } else {
             // This is the path taken when the check fails.
-            f.a();
+            super.onBackPressed();
         }
     }
 

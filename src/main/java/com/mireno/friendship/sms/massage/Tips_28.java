@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 28. The previous and next targets, Tips_27 and Tips_29, are named directly in both branches
  * of each listener.
  */
-public class Tips_28 extends l {
+public class Tips_28 extends AppCompatActivity {
     public AdView bannerAd;
     public h mInterstitialAd;
     public Button previousButton;
@@ -49,7 +49,7 @@ public class Tips_28 extends l {
             mInterstitialAd.a(closedListener);
         } else {
             // This runs when the check fails.
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 29. It links back to Tips_28 and forward to Tips_30 by class name.
  */
-public class Tips_29 extends l {
+public class Tips_29 extends AppCompatActivity {
     public AdView bannerAd;
     public h mInterstitialAd;
     public Button previousButton;
@@ -49,7 +49,7 @@ public class Tips_29 extends l {
             mInterstitialAd.a(closedListener);
         } else {
             // This runs when the check fails.
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -19,7 +19,7 @@ import c.b.b.a.a.h;
  * One page of a numbered series of friendship messages. Previous and next open the neighbouring
  * page, and share sends this page's text.
  */
-public class Tips_3 extends l {
+public class Tips_3 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * This text is shared as-is and must stay identical to the literal set on the body view.
@@ -44,7 +44,7 @@ public class Tips_3 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -19,7 +19,7 @@ import c.b.b.a.a.h;
  * One page of the numbered message series. Its neighbours are Tips_29 and Tips_31, and it shares
  * only its own text.
  */
-public class Tips_30 extends l {
+public class Tips_30 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * The share button sends this string. The body view gets a separate copy of the same literal,
@@ -42,7 +42,7 @@ public class Tips_30 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

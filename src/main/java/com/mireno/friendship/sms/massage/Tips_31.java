@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -18,7 +18,7 @@ import c.b.b.a.a.h;
 /**
  * A message page in the numbered series, linked to Tips_30 before it and Tips_32 after it.
  */
-public class Tips_31 extends l {
+public class Tips_31 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * This is the shared text. The body view sets its own identical literal, so any change must be
@@ -41,7 +41,7 @@ public class Tips_31 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -19,7 +19,7 @@ import c.b.b.a.a.h;
  * A page of the numbered series. Previous opens Tips_31, next opens Tips_33, and share sends this
  * page's message.
  */
-public class Tips_32 extends l {
+public class Tips_32 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * Shared text, repeated verbatim in the body setText call. Both copies must change together.
@@ -40,7 +40,7 @@ public class Tips_32 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

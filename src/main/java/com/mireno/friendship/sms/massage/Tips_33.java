@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -19,7 +19,7 @@ import c.b.b.a.a.h;
  * A page of the numbered series linked to Tips_32 and Tips_34. It shows and shares one fixed
  * message.
  */
-public class Tips_33 extends l {
+public class Tips_33 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * Sent by the share button. The body view receives an identical literal, so keep the two in
@@ -42,7 +42,7 @@ public class Tips_33 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

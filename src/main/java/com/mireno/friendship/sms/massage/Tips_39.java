@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in a chain of 184 message pages. Each page shows one message and links to Tips_38 and
  * Tips_40 with Previous and Next buttons.
  */
-public class Tips_39 extends l
+public class Tips_39 extends AppCompatActivity
 {
     public h interstitialAd;
     public AdView adView;
@@ -45,7 +45,7 @@ public class Tips_39 extends l
                 }
             });
         }else{
-            f.a();
+            super.onBackPressed();
         }
     }
 

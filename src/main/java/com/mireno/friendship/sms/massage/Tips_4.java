@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * This page is position 4 of 184. It links back to Tips_3 and forward to Tips_5.
  */
-public class Tips_4 extends l
+public class Tips_4 extends AppCompatActivity
 {
     public h interstitialAd;
     public AdView adView;
@@ -43,7 +43,7 @@ public class Tips_4 extends l
                 }
             });
         }else{
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * This page is position 40 of 184. Previous opens Tips_39 and Next opens Tips_41.
  */
-public class Tips_40 extends l
+public class Tips_40 extends AppCompatActivity
 {
     public h interstitialAd;
     public AdView adView;
@@ -42,7 +42,7 @@ public class Tips_40 extends l
                 }
             });
         }else{
-            f.a();
+            super.onBackPressed();
         }
     }
 

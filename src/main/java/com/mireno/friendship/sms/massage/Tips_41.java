@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * This page is position 41 of 184. Its neighbours are Tips_40 and Tips_42.
  */
-public class Tips_41 extends l
+public class Tips_41 extends AppCompatActivity
 {
     public h interstitialAd;
     public AdView adView;
@@ -42,7 +42,7 @@ public class Tips_41 extends l
                 }
             });
         }else{
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a numbered chain of tip screens. Previous and next each open the neighbouring Tips_N
  * class, and the same tipText is both displayed and shared.
  */
-public class Tips_43 extends l{
+public class Tips_43 extends AppCompatActivity{
     public Button previousButton;
     public Button nextButton;
     public AdView adView;
@@ -36,7 +36,7 @@ public class Tips_43 extends l{
 
     /**
      * Back only calls finish() from inside the callback registered after interstitialAd.a.c().
-     * When interstitialAd.a() is false, f.a() runs instead.
+     * When interstitialAd.a() is false, super.onBackPressed() runs instead.
      */
     @Override
     public void onBackPressed()
@@ -54,7 +54,7 @@ public class Tips_43 extends l{
             });
         } else {
 
-            f.a();
+            super.onBackPressed();
 
         }
     }

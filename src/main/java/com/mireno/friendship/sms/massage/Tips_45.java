@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One page of the numbered tip chain. Its neighbours are Tips_44 and Tips_46.
  */
-public class Tips_45 extends l{
+public class Tips_45 extends AppCompatActivity{
     public Button previousButton;
     public Button nextButton;
     public AdView adView;
@@ -35,7 +35,7 @@ public class Tips_45 extends l{
 
     /**
      * Back only calls finish() from inside the callback registered after interstitialAd.a.c().
-     * When interstitialAd.a() is false, f.a() runs instead.
+     * When interstitialAd.a() is false, super.onBackPressed() runs instead.
      */
     @Override
     public void onBackPressed()
@@ -53,7 +53,7 @@ public class Tips_45 extends l{
             });
         } else {
 
-            f.a();
+            super.onBackPressed();
 
         }
     }

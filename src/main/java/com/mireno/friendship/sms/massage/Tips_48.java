@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a linear sequence of 184 tip screens; previous and next each finish this page and
  * start the neighbouring one, so at most one page stays on the back stack.
  */
-public class Tips_48 extends l {
+public class Tips_48 extends AppCompatActivity {
     /**
      * Kept identical to the text shown in body; the share button sends this field, so editing only
      * one of the two makes the shared text differ from what is displayed.
@@ -53,7 +53,7 @@ public class Tips_48 extends l {
         }
         else {
             // default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

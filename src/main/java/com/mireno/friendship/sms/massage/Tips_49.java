@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 49 of 184; its neighbours are pages 48 and 50, and each move replaces this screen instead
  * of stacking on it.
  */
-public class Tips_49 extends l {
+public class Tips_49 extends AppCompatActivity {
     /**
      * Must match the body text; the share button sends this field rather than reading the
      * TextView.
@@ -53,7 +53,7 @@ public class Tips_49 extends l {
         }
         else {
             // default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

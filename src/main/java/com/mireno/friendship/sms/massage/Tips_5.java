@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 5 of 184, linked to pages 4 and 6; each move finishes this page so pages do not pile up.
  */
-public class Tips_5 extends l {
+public class Tips_5 extends AppCompatActivity {
     /**
      * Duplicates the body text; shared text comes from this field, so both copies must stay in
      * step.
@@ -50,7 +50,7 @@ public class Tips_5 extends l {
         }
         else {
             // default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

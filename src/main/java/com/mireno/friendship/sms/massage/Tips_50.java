@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 50 of 184, between pages 49 and 51; navigation replaces this screen with its neighbour.
  */
-public class Tips_50 extends l {
+public class Tips_50 extends AppCompatActivity {
     /**
      * Same string as the body; the share button sends this copy, so edits must keep both matching.
      */
@@ -51,7 +51,7 @@ public class Tips_50 extends l {
         }
         else {
             // default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 51 of 184, between pages 50 and 52; every move finishes this page and opens the neighbour.
  */
-public class Tips_51 extends l {
+public class Tips_51 extends AppCompatActivity {
     /**
      * This long text is duplicated in the body; sharing uses only this field, so a change to one
      * alone makes display and share differ.
@@ -51,7 +51,7 @@ public class Tips_51 extends l {
         }
         else {
             // default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a chain of text pages. Previous and next each finish this activity and start the
  * neighbouring page, so only one page stays on the back stack.
  */
-public class Tips_52 extends l {
+public class Tips_52 extends AppCompatActivity {
     public com.google.android.gms.ads.AdView mAdView;
     public Button sharebtn, prebtn, nxtbtn;
     public Intent shareIntent;
@@ -45,7 +45,7 @@ public class Tips_52 extends l {
             });
         } else {
             // This runs when no ad is ready, and it stands in for the plain back behaviour.
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One page of the text chain. It links back to Tips_52 and forward to Tips_54.
  */
-public class Tips_53 extends l {
+public class Tips_53 extends AppCompatActivity {
     public com.google.android.gms.ads.AdView mAdView;
     public Button sharebtn, prebtn, nxtbtn;
     public Intent shareIntent;
@@ -44,7 +44,7 @@ public class Tips_53 extends l {
         } else {
             // This is the path taken when no interstitial has loaded yet, for example right after
             // the page opens.
-            f.a();
+            super.onBackPressed();
         }
 
     }

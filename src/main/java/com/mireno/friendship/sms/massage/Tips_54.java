@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One page of the chain, linking Tips_53 and Tips_55.
  */
-public class Tips_54 extends l {
+public class Tips_54 extends AppCompatActivity {
     public com.google.android.gms.ads.AdView mAdView;
     public Button sharebtn, prebtn, nxtbtn;
     public Intent shareIntent;
@@ -43,7 +43,7 @@ public class Tips_54 extends l {
             });
         } else {
             // This is the fallback when the ad is not loaded.
-            f.a();
+            super.onBackPressed();
         }
 
     }

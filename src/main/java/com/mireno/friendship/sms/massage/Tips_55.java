@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One page of the chain, linking Tips_54 and Tips_56.
  */
-public class Tips_55 extends l {
+public class Tips_55 extends AppCompatActivity {
     public com.google.android.gms.ads.AdView mAdView;
     public Button sharebtn, prebtn, nxtbtn;
     public Intent shareIntent;
@@ -42,7 +42,7 @@ public class Tips_55 extends l {
             });
         } else {
             // Without a ready ad, this call handles Back immediately.
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One page of the chain, linking Tips_55 and Tips_57.
  */
-public class Tips_56 extends l {
+public class Tips_56 extends AppCompatActivity {
     public com.google.android.gms.ads.AdView mAdView;
     public Button sharebtn, prebtn, nxtbtn;
     public Intent shareIntent;
@@ -39,7 +39,7 @@ public class Tips_56 extends l {
             });
         } else {
             // This runs immediately when no interstitial is ready.
-            f.a();
+            super.onBackPressed();
         }
 
     }

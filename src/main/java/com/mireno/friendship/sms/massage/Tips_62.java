@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * One page of the chain between Tips_61 and Tips_63; it follows the same ad-gated navigation as
  * every other page.
  */
-public class Tips_62 extends l {
+public class Tips_62 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -47,7 +47,7 @@ public class Tips_62 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * One page between Tips_62 and Tips_64, using the same ad-gated moves and a single-page back
  * stack.
  */
-public class Tips_63 extends l {
+public class Tips_63 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -47,7 +47,7 @@ public class Tips_63 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

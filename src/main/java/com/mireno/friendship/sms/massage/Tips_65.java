@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One page between Tips_64 and Tips_66; both links must name existing page classes.
  */
-public class Tips_65 extends l {
+public class Tips_65 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -46,7 +46,7 @@ public class Tips_65 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One screen of a chained tip sequence. Previous and Next each finish this screen and open the
  * neighbouring one, so only one tip screen stays on the back stack.
  */
-public class Tips_67 extends l {
+public class Tips_67 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * Shown in the body view and sent by the share button. Editing this one field keeps the two in
@@ -164,7 +164,7 @@ public class Tips_67 extends l {
             });
         } else {
             // No ad ready: default back handling.
-            f.a();
+            super.onBackPressed();
         }
     }
 }

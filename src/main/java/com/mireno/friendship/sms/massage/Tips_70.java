@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in a chain of tip pages; previous and next each finish this screen and start the
  * neighbouring one, so only one tip page stays on the back stack at a time.
  */
-public class Tips_70 extends l {
+public class Tips_70 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton, previousButton, nextButton;
     /**
@@ -48,8 +48,8 @@ public class Tips_70 extends l {
             });
 
         } else {
-            // Without a ready interstitial, control goes to f.a() instead of finishing directly.
-            f.a();
+            // Without a ready interstitial, control goes to super.onBackPressed() instead of finishing directly.
+            super.onBackPressed();
         }
     }
 

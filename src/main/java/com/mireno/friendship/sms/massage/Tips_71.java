@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tips 71 of 184; previous goes to Tips_70 and next to Tips_72, each finishing this screen first.
  */
-public class Tips_71 extends l {
+public class Tips_71 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton, previousButton, nextButton;
     /**
@@ -35,7 +35,7 @@ public class Tips_71 extends l {
     @Override
     public void onBackPressed() {
         // A ready interstitial is shown first and the screen finishes in its listener; otherwise
-        // f.a() handles back.
+        // super.onBackPressed() handles back.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new b_2() {
@@ -46,7 +46,7 @@ public class Tips_71 extends l {
             });
 
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

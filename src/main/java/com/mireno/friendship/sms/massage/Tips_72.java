@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tips 72 of 184; previous opens Tips_71 and next opens Tips_73, replacing this screen.
  */
-public class Tips_72 extends l {
+public class Tips_72 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton, previousButton, nextButton;
     /**
@@ -34,7 +34,7 @@ public class Tips_72 extends l {
 
     @Override
     public void onBackPressed() {
-        // Back shows a ready interstitial and finishes in its callback; without one f.a() runs
+        // Back shows a ready interstitial and finishes in its callback; without one super.onBackPressed() runs
         // instead.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
@@ -46,7 +46,7 @@ public class Tips_72 extends l {
             });
 
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

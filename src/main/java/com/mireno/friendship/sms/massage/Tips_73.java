@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tips 73 of 184; links back to Tips_72 and forward to Tips_74.
  */
-public class Tips_73 extends l {
+public class Tips_73 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton, previousButton, nextButton;
     /**
@@ -44,7 +44,7 @@ public class Tips_73 extends l {
             });
 
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

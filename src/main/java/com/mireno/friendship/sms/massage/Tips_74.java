@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tips 74 of 184; previous opens Tips_73 and next opens Tips_75, each replacing this screen.
  */
-public class Tips_74 extends l {
+public class Tips_74 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton, previousButton, nextButton;
     /**
@@ -35,7 +35,7 @@ public class Tips_74 extends l {
     @Override
     public void onBackPressed() {
         // Back waits for a ready interstitial to be shown, then finishes in its callback;
-        // otherwise f.a() is called.
+        // otherwise super.onBackPressed() is called.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new b_2() {
@@ -46,7 +46,7 @@ public class Tips_74 extends l {
             });
 
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

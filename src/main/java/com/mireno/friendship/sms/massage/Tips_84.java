@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a chain of message screens; previous and next replace this activity with its
  * neighbour instead of stacking it.
  */
-public class Tips_84 extends l {
+public class Tips_84 extends AppCompatActivity {
     public AdView adView;
     public Button previousButton;
     public Button nextButton;
@@ -50,7 +50,7 @@ public class Tips_84 extends l {
             return;
         }
         // Reached only when no interstitial is ready.
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

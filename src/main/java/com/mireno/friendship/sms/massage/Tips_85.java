@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 85 of the chain; neighbours are Tips_84 and Tips_86.
  */
-public class Tips_85 extends l {
+public class Tips_85 extends AppCompatActivity {
     public AdView adView;
     public Button previousButton;
     public Button nextButton;
@@ -47,7 +47,7 @@ public class Tips_85 extends l {
             return;
         }
         // Fallback used only when no ad has loaded.
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 	 * One page of a chain of tip screens; previous and next each finish this screen and open the
 	 * neighbouring class, so only one page stays on the back stack.
 	 */
-	public class Tips_93 extends l 
+	public class Tips_93 extends AppCompatActivity 
 		{
 
 			public Button previousButton,nextButton,shareButton;
@@ -43,7 +43,7 @@ import com.google.android.gms.ads.AdView;
 			interstitialAd.a(new b_2() { public void a() { finish(); } }); } 
 			else {
 			// no interstitial ready: regular back handling
-			f.a (); } }
+			super.onBackPressed (); } }
 
 			public void onCreate(Bundle savedInstanceState)
 				{
