@@ -1,0 +1,181 @@
+package com.mireno.friendship.sms.massage;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import c.a.a.a.a_2;
+import c.b.b.a.a.b_2;
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Page 18 of 184. Previous leads to Tips_17 and Next leads to Tips_19, each finishing this
+ * activity.
+ */
+public class Tips_18 extends AppCompatActivity {
+
+    public Button previousButton;
+
+    public Button nextButton;
+
+    public AdView adView;
+
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * This is the shared copy of the message. The displayed copy in onCreate is a second literal
+     * that must be kept identical to it.
+     */
+    public String poemText = "Boi er pata ulte gele jemon notun golpo pai, tomar sathe protiti din temni notun mone hoy. Thanks for being my friend.\n ";
+
+    public h interstitial;
+
+    @Override
+    public void onBackPressed() {
+        // A true result hands the exit to the b_2 callback. A false result takes the other branch
+        // without waiting.
+        if(interstitial.a()){
+            interstitial.a.c();
+
+            interstitial.a(new b_2(){
+
+                @Override
+                public void a() {
+
+                    // finish runs only inside the callback, so the screen stays open until the
+                    // callback is invoked.
+                    finish();
+                }
+            });
+        }else {
+            super.onBackPressed();
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tips_18);
+        // This call comes before both ad requests in this method.
+        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        TextView textView = (TextView) findViewById(R.id.body);
+        textView.setText("Boi er pata ulte gele jemon notun golpo pai, tomar sathe protiti din temni notun mone hoy. Thanks for being my friend.\n ");
+
+        // Admob
+        adView = (AdView) findViewById(R.id.adView);
+        d adRequest = a_2.a();
+        adView.a(adRequest);
+
+        // init the interstitial
+        interstitial = new h(this);
+        interstitial.a(getString(R.string.admob_interstitial_id));
+        d adRequest2 = a_2.a();
+        // The interstitial gets its own request rather than reusing the banner's.
+        interstitial.a.a(adRequest2.a);
+        //Button-Previous
+
+        previousButton = (Button) this.findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                previousButton.setBackgroundColor(Color.GREEN);
+                // "17/184" is hard-coded and must agree with Tips_17, the page opened below.
+                Toast toast = Toast.makeText(Tips_18.this, "17/184", Toast.LENGTH_SHORT);
+                toast.show();
+                if(interstitial.a()){
+                    interstitial.a.c();
+
+                    interstitial.a(new b_2(){
+
+                        @Override
+                        public void a() {
+
+                            Intent intent = new Intent(Tips_18.this, Tips_17.class);
+                            // Finishing first removes this page from the back stack, so navigation
+                            // never builds a chain of pages.
+                            finish();
+                            startActivity(intent);
+                            //add custom transitions
+                            overridePendingTransition (R.anim.slide_in_left,R.anim.slide_out_right);
+                        }
+                    });
+                }else {
+                    Intent intent = new Intent(Tips_18.this, Tips_17.class);
+                    finish();
+                    startActivity(intent);
+                    //add custom transitions
+                    overridePendingTransition (R.anim.slide_in_left,R.anim.slide_out_right);
+                }
+
+
+
+            }
+        });
+
+        //Button Next
+
+        nextButton = (Button) this.findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                nextButton.setBackgroundColor(Color.GREEN);
+                // "19/184" is hard-coded and must agree with Tips_19.
+                Toast toast = Toast.makeText(Tips_18.this, "19/184", Toast.LENGTH_SHORT);
+                toast.show();
+
+                if(interstitial.a()){
+                    interstitial.a.c();
+
+                    interstitial.a(new b_2(){
+
+                        @Override
+                        public void a() {
+
+                            Intent intent = new Intent(Tips_18.this, Tips_19.class);
+                            finish();
+                            startActivity(intent);
+                            //add custom transitions
+                            overridePendingTransition (R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                    });
+                }else {
+                    Intent intent = new Intent(Tips_18.this, Tips_19.class);
+                    finish();
+                    startActivity(intent);
+                    //add custom transitions
+                    overridePendingTransition (R.anim.slide_in_right,R.anim.slide_out_left);
+                }
+            }
+        });
+
+        //Share-button
+        shareButton = (Button) this.findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT,
+                        poemText  );
+                // The chooser title is fixed text, and a chooser appears even with a single
+                // matching app.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+
+            }
+        });
+
+
+    }
+}

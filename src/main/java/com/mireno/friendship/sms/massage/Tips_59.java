@@ -1,0 +1,161 @@
+package com.mireno.friendship.sms.massage;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One page of the chain, linking Tips_58 and Tips_60.
+ */
+public class Tips_59 extends AppCompatActivity {
+    public com.google.android.gms.ads.AdView mAdView;
+    public Button sharebtn, prebtn, nxtbtn;
+    public Intent shareIntent;
+
+
+    @Override
+    public void onBackPressed() {
+
+        // An ad is shown on Back only when it is loaded, and finishing waits for its close
+        // callback.
+        if (mInterstitial.a()) {
+            mInterstitial.a.c();
+            mInterstitial.a(new c.b.b.a.a.b_2() {
+                @Override
+                public void a() {
+                    Tips_59.this.finish();
+                }
+            });
+        } else {
+            // This runs immediately when no interstitial is ready.
+            super.onBackPressed();
+        }
+
+    }
+
+    /**
+     * The field is declared below onBackPressed, but it is still set before onCreate reads it,
+     * since field initialisers run at construction.
+     */
+    public String shareBody = "Brishtir fota jemon matir buke mishe jay, temni tumi mishe acho amar protiti smriti te.\n ";
+    public c.b.b.a.a.h mInterstitial;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tips_59);
+
+        //Initialize the Mobile Ads SDK
+        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+
+
+        //Assign variable to TexView
+        TextView text1 = (TextView) findViewById(R.id.body);
+        // The text is shown as plain text, and the same string is shared.
+        String html2 = shareBody;
+        text1.setText(html2);
+
+        //banner
+        mAdView = (AdView) findViewById(R.id.adView);
+        d adRequest = c.a.a.a.a_2.a();
+        mAdView.a(adRequest);
+
+        // Add Interstitial Ad
+        mInterstitial = new c.b.b.a.a.h(this);
+        mInterstitial.a(getString(R.string.admob_interstitial_id));
+        h interstitial = mInterstitial;
+        d adRequest2 = c.a.a.a.a_2.a();
+        // One interstitial request is made per page instance, and it is not reloaded after being
+        // shown.
+        interstitial.a.a(adRequest2.a);
+
+
+        prebtn = (Button) findViewById(R.id.previous);
+        prebtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                prebtn.setBackgroundColor(0xFF00FF00);
+                // The label is the previous page's index, 58 of 184, and must match the Tips_58
+                // target.
+                Toast.makeText(Tips_59.this, "58/184", Toast.LENGTH_SHORT).show();
+
+                if (mInterstitial.a()) {
+                    mInterstitial.a.c();
+                    mInterstitial.a(new c.b.b.a.a.b_2() {
+                        @Override
+                        public void a() {
+
+                            Intent i = (new Intent(Tips_59.this, Tips_58.class));
+                            // finish precedes startActivity, so Back after paging exits the chain
+                            // rather than stepping back.
+                            Tips_59.this.finish();
+
+                            startActivity(i);
+                            // The left-slide pair marks backward paging.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    Intent i = (new Intent(Tips_59.this, Tips_58.class));
+                    Tips_59.this.finish();
+
+                    startActivity(i);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+        nxtbtn = (Button) findViewById(R.id.next);
+        nxtbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                nxtbtn.setBackgroundColor(0xFF00FF00);
+                // The label is the next page's index, 60 of 184.
+                Toast.makeText(Tips_59.this, "60/184", Toast.LENGTH_SHORT).show();
+                if (mInterstitial.a()) {
+                    mInterstitial.a.c();
+                    mInterstitial.a(new c.b.b.a.a.b_2() {
+                        @Override
+                        public void a() {
+
+                            Intent i = (new Intent(Tips_59.this, Tips_60.class));
+                            // Navigation is deferred until the interstitial closes.
+                            Tips_59.this.finish();
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent i = (new Intent(Tips_59.this, Tips_60.class));
+                    Tips_59.this.finish();
+                    startActivity(i);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        sharebtn = (Button) findViewById(R.id.sharebtn);
+        sharebtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                // The empty subject leaves the body text as the only content shared.
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+    }
+
+
+}

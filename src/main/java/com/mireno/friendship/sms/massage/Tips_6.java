@@ -1,0 +1,154 @@
+package com.mireno.friendship.sms.massage;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import c.a.a.a.a_2;
+import c.b.b.a.a.b_2;
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Page 6 of 184, linked to pages 5 and 7; each move finishes this page so pages do not pile up.
+ */
+public class Tips_6 extends AppCompatActivity {
+    /**
+     * Duplicates the body text; shared text comes from this field, so both copies must stay in
+     * step.
+     */
+    public String shareText = "Bondhu mane ekta hasi, ekta kotha, ekta haat. Dure thakleo mone pore prottek raat. Tumi amar sei bondhu, jake kokhono vola jay na."+"\n ";
+
+    public Intent shareIntent;
+    public Button previousButton, nextButton,shareButton ;
+    public AdView adView;
+    public h interstitial;
+
+    @Override
+    public void onBackPressed() {
+        // Ad path: close only after the ad is dismissed. Otherwise default back handling runs
+        // immediately.
+        if (interstitial.a()){
+            h interstitial = this.interstitial;
+            interstitial.a.c();
+
+            interstitial.a(new b_2() {
+                @Override
+                public void a() {
+                    finish();
+                }
+            });
+        }
+        else {
+            // default back handling
+            super.onBackPressed();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tips_6);
+        // Runs before the banner and interstitial requests are built.
+        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        TextView body = (TextView) findViewById(R.id.body);
+        body.setText("Bondhu mane ekta hasi, ekta kotha, ekta haat. Dure thakleo mone pore prottek raat. Tumi amar sei bondhu, jake kokhono vola jay na."+"\n ");
+
+        adView = (AdView) findViewById(R.id.adView);
+        d adRequest = a_2.a();
+        adView.a(adRequest);
+        interstitial = new h(this);
+        interstitial.a(getString(R.string.admob_interstitial_id));
+        h interstitial = this.interstitial;
+        d adRequest1 = a_2.a();
+        // Load starts here; until it finishes, interstitial.a() is false and the buttons navigate
+        // without an ad.
+        interstitial.a.a(adRequest1.a);
+        previousButton = (Button) findViewById(R.id.previous);
+
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                previousButton.setBackgroundColor(Color.GREEN);
+                // The destination's position is shown, 5 of 184 going back from page 6.
+                Toast.makeText(Tips_6.this, "5/184", Toast.LENGTH_SHORT).show();
+                if (interstitial.a()){
+                    h interstitial = Tips_6.this.interstitial;
+                    interstitial.a.c();
+
+                    interstitial.a(new b_2(){
+                        @Override
+                        public void a() {
+                            // The navigation body is repeated in both branches; a change to the
+                            // target or animation must be made in both.
+                            Intent intent = new Intent(Tips_6.this, Tips_5.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }});
+                } else {
+                    Intent intent = new Intent(Tips_6.this, Tips_5.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        nextButton = (Button) findViewById(R.id.next);
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                nextButton.setBackgroundColor(Color.GREEN);
+                // Next reports 7 of 184, one more than this page.
+                Toast.makeText(Tips_6.this, "7/184", Toast.LENGTH_SHORT).show();
+                if (interstitial.a()){
+                    h interstitial = Tips_6.this.interstitial;
+                    interstitial.a.c();
+
+                    interstitial.a(new b_2(){
+                        @Override
+                        public void a() {
+                            // finish then startActivity: page 7 replaces page 6 rather than
+                            // stacking above it.
+                            Intent intent = new Intent(Tips_6.this, Tips_7.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                        }});
+                } else {
+                    Intent intent = new Intent(Tips_6.this, Tips_7.class);
+                    finish();
+
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+
+                }
+            }
+        });
+
+        shareButton = (Button) findViewById(R.id.sharebtn);
+
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText );
+                // The chooser lets the user pick the receiving app for the plain-text message.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via" ));
+            }
+
+        });
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import c.b.b.a.a.d;
+
+/**
+ * Stand-in for the ad service's banner view (not served by Maven): a plain view from the layout.
+ */
+public class AdView extends FrameLayout {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Loads a banner; the stand-in fetches nothing. */
+    public void a(d request) {
+    }
+}
