@@ -9,7 +9,7 @@ for aar in target/aar/*.aar; do
     dir="target/aar/$(basename "$aar" .aar)"
     rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -q -o "$jar" -d target/classes -x 'META-INF/*' >/dev/null
+        [ -f "$jar" ] && unzip -q -o "$jar" -d target/classes -x 'META-INF/*' >/dev/null 2>&1
     done
     [ -d "$dir/res" ] && res="$res -S $dir/res"
     if [ -s "$dir/R.txt" ]; then
