@@ -1,0 +1,43 @@
+package c.b.b.a.f.d;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Stand-in for Play services' proxy base: writes calls to a remote binder under its descriptor.
+ */
+public class a_2 implements IInterface {
+    private final IBinder a;
+    private final String b;
+
+    public a_2(IBinder binder, String descriptor) {
+        this.a = binder;
+        this.b = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return a;
+    }
+
+    /** A call's data, with the interface token written. */
+    public final Parcel a() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(b);
+        return data;
+    }
+
+    /** Sends the call and reads the reply's exception. */
+    public final void a(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            a.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+}
