@@ -17,4 +17,8 @@ public class AdView extends FrameLayout {
     /** Loads a banner; the stand-in fetches nothing. */
     public void a(d request) {
     }
+
+    /** Releases the banner with its screen; the stand-in holds nothing to release. */
+    public void destroy() {
+    }
 }

@@ -153,4 +153,10 @@ public class Tips_1 extends AppCompatActivity {
         startActivity(i);
         overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left );
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

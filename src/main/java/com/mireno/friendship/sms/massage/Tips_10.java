@@ -157,4 +157,10 @@ public class Tips_10 extends AppCompatActivity {
         // Slides left-in and right-out so going back moves opposite to loadActivityNext.
         overridePendingTransition( R.anim.slide_in_left, R.anim.slide_out_right );
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

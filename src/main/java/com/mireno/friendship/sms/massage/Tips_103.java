@@ -128,4 +128,10 @@ import com.google.android.gms.ads.AdView;
 								}
 						});
 				}
+
+			@Override
+			protected void onDestroy() {
+				adView.destroy();
+				super.onDestroy();
+			}
 		}

@@ -164,5 +164,9 @@ public class Tips_111 extends AppCompatActivity {
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

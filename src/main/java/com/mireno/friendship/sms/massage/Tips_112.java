@@ -163,5 +163,9 @@ public class Tips_112 extends AppCompatActivity {
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

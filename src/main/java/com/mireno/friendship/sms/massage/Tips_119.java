@@ -146,4 +146,10 @@ public class Tips_119 extends AppCompatActivity {
 			}
 			});
     } 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -148,4 +148,10 @@ public class Tips_12 extends AppCompatActivity {
 			}
 			});
     } 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

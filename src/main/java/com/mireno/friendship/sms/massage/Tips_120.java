@@ -143,4 +143,10 @@ public class Tips_120 extends AppCompatActivity {
 			}
 			});
     } 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

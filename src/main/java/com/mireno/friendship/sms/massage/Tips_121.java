@@ -141,4 +141,10 @@ public class Tips_121 extends AppCompatActivity {
 			}
 			});
     } 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -170,4 +170,10 @@ public class Tips_142 extends AppCompatActivity {
            super.onBackPressed();
          }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -169,4 +169,10 @@ public class Tips_144 extends AppCompatActivity {
               super.onBackPressed();
           }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

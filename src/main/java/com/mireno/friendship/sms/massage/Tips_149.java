@@ -167,4 +167,10 @@ public class Tips_149 extends AppCompatActivity {
              super.onBackPressed();
          }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -181,4 +181,10 @@ public class Tips_169 extends AppCompatActivity{
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

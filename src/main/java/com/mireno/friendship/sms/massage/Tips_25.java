@@ -159,4 +159,10 @@ public class Tips_25 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

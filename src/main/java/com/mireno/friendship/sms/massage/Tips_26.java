@@ -155,4 +155,10 @@ public class Tips_26 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -152,4 +152,10 @@ public class Tips_27 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -152,4 +152,10 @@ public class Tips_28 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

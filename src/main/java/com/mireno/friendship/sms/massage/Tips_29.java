@@ -153,4 +153,10 @@ public class Tips_29 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -151,4 +151,9 @@ public class Tips_39 extends AppCompatActivity
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -146,5 +146,9 @@ public class Tips_40 extends AppCompatActivity
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

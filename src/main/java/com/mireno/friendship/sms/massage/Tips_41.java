@@ -147,4 +147,9 @@ public class Tips_41 extends AppCompatActivity
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -144,4 +144,9 @@ public class Tips_42 extends AppCompatActivity
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -185,4 +185,10 @@ public class Tips_43 extends AppCompatActivity{
             }});
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -180,4 +180,10 @@ public class Tips_45 extends AppCompatActivity{
             }});
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

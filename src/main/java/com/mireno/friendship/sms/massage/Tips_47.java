@@ -179,4 +179,10 @@ public class Tips_47 extends AppCompatActivity{
             }});
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

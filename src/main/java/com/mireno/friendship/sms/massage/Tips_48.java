@@ -152,4 +152,10 @@ public class Tips_48 extends AppCompatActivity {
 
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -150,4 +150,10 @@ public class Tips_49 extends AppCompatActivity {
 
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

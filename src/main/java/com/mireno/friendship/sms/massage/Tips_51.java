@@ -153,4 +153,10 @@ public class Tips_51 extends AppCompatActivity {
 
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

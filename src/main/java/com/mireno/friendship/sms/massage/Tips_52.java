@@ -161,5 +161,9 @@ public class Tips_52 extends AppCompatActivity {
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -160,5 +160,9 @@ public class Tips_53 extends AppCompatActivity {
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -156,5 +156,9 @@ public class Tips_55 extends AppCompatActivity {
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -157,5 +157,9 @@ public class Tips_57 extends AppCompatActivity {
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -160,5 +160,9 @@ public class Tips_61 extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -156,5 +156,9 @@ public class Tips_62 extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -157,5 +157,9 @@ public class Tips_63 extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

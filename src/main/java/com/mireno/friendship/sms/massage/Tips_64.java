@@ -158,5 +158,9 @@ public class Tips_64 extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
