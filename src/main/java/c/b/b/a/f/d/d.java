@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import c.b.b.a.c.b_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Writes an activity and two strings to a service parcel.<br/>
@@ -32,7 +33,7 @@ public final class d extends i0.a_2 {
 	@Override
 	public final void a() throws RemoteException {
 		d0 service = this.i.i;
-		b_2<Activity> wrapper = new b_2<>(this.f);
+		IObjectWrapper wrapper = ObjectWrapper.wrap(this.f);
 		a_2 proxy = (f0) service;
 		Parcel parcel = proxy.a();
 		q.a(parcel, wrapper);

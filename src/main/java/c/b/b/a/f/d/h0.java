@@ -3,12 +3,14 @@ package c.b.b.a.f.d;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.MediaSessionCompat;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable with two longs, a flag, three strings and a bundle.<br/>
  */
-public final class h0 extends c.b.b.a.b.j.j.a_2 {
+public final class h0 extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<h0> CREATOR = new j0();
 
 	public final long b;
@@ -34,14 +36,14 @@ public final class h0 extends c.b.b.a.b.j.j.a_2 {
 
 	@Override
 	public final void writeToParcel(Parcel out, int flags) {
-		int position = MediaSessionCompat.a(out);
-		MediaSessionCompat.a(out, 1, b);
-		MediaSessionCompat.a(out, 2, c);
-		MediaSessionCompat.a(out, 3, d);
-		MediaSessionCompat.a(out, 4, e, false);
-		MediaSessionCompat.a(out, 5, f, false);
-		MediaSessionCompat.a(out, 6, g, false);
-		MediaSessionCompat.a(out, 7, h, false);
-		MediaSessionCompat.o(out, position);
+		int position = SafeParcelWriter.beginObjectHeader(out);
+		SafeParcelWriter.writeLong(out, 1, b);
+		SafeParcelWriter.writeLong(out, 2, c);
+		SafeParcelWriter.writeBoolean(out, 3, d);
+		SafeParcelWriter.writeString(out, 4, e, false);
+		SafeParcelWriter.writeString(out, 5, f, false);
+		SafeParcelWriter.writeString(out, 6, g, false);
+		SafeParcelWriter.writeBundle(out, 7, h, false);
+		SafeParcelWriter.finishObjectHeader(out, position);
 	}
 }

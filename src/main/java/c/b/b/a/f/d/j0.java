@@ -3,7 +3,8 @@ package c.b.b.a.f.d;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.MediaSessionCompat;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creates h0 instances from a parcel.<br/>
@@ -17,49 +18,47 @@ public final class j0 implements Parcelable.Creator {
 		String title = null;
 
 		boolean enabled = false;
-		int size = MediaSessionCompat.b(in);
+		int size = SafeParcelReader.validateObjectHeader(in);
 		long endTime = 0, startTime = 0;
 
 		while (in.dataPosition() < size) {
 			int header = in.readInt();
-			// Only the low 16 bits of the header carry the field id, e.g. header 0x00080004 gives
-			// id 4.
-			switch (65535 & header) {
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					startTime = MediaSessionCompat.k(in, header);
+					startTime = SafeParcelReader.readLong(in, header);
 					break;
 
 				case 2:
-					endTime = MediaSessionCompat.k(in, header);
+					endTime = SafeParcelReader.readLong(in, header);
 					break;
 
 				case 3:
-					enabled = MediaSessionCompat.g(in, header);
+					enabled = SafeParcelReader.readBoolean(in, header);
 					break;
 
 				case 4:
-					title = MediaSessionCompat.c(in, header);
+					title = SafeParcelReader.createString(in, header);
 					break;
 
 				case 5:
-					message = MediaSessionCompat.c(in, header);
+					message = SafeParcelReader.createString(in, header);
 					break;
 
 				case 6:
-					url = MediaSessionCompat.c(in, header);
+					url = SafeParcelReader.createString(in, header);
 					break;
 
 				case 7:
-					extras = MediaSessionCompat.a(in, header);
+					extras = SafeParcelReader.createBundle(in, header);
 					break;
 
 				default:
-					MediaSessionCompat.m(in, header);
+					SafeParcelReader.skipUnknownField(in, header);
 			}
 		}
 
 		// Checks that reading stopped exactly at the recorded end.
-		MediaSessionCompat.f(in, size);
+		SafeParcelReader.ensureAtEnd(in, size);
 		return new h0(startTime, endTime, enabled, title, message, url, extras);
 	}
 

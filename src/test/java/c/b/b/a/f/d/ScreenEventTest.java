@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.os.Binder;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +44,7 @@ public class ScreenEventTest {
         event.a();
 
         assertEquals(15, received[0]);
-        assertSame(activity, ((c.b.b.a.c.b_2<?>) received[1]).a);
+        assertSame(activity, ObjectWrapper.unwrap((IObjectWrapper) received[1]));
         assertEquals("Home", received[2]);
         assertEquals("HomeActivity", received[3]);
         assertEquals(event.b, received[4]);
