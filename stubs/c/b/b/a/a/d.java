@@ -1,8 +1,8 @@
 package c.b.b.a.a;
 
 /**
- * Stand-in for the ad service's ad request (not served by Maven). It carries nothing: the
- * stand-in fetches no ads.
+ * Stand-in for the ad service's ad request, under the shrunk names that the pages call and no
+ * served library has. It carries nothing: the stand-in fetches no ads.
  */
 public final class d {
     /** The request in the form that the interstitial's loader takes; here the request itself. */

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the ad service's interstitial ad (not served by Maven). Loading makes an ad ready
- * from a task posted to the main looper; showing a ready ad uses it up and posts the listener's
- * close call. Nothing is fetched or drawn.
+ * Stand-in for the ad service's interstitial ad, under the shrunk names that the pages call and no
+ * served library has. Loading makes an ad ready from a task posted to the main looper; showing a
+ * ready ad uses it up and posts the listener's close call. Nothing is fetched or drawn.
  */
 public final class h {
     /** The loader: a(request) loads, c() shows. */

@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 import c.b.b.a.a.d;
 
 /**
- * Stand-in for the ad service's banner view (not served by Maven): a plain view from the layout.
+ * Stand-in for the ad service's banner view, with the shrunk loading call that the pages make: a
+ * plain view from the layout.
  */
 public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
