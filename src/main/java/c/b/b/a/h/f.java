@@ -37,7 +37,7 @@ public final class f<TResult> {
 			}
 
 			c_2 source = (c_2) entry;
-			((c_2) entry).a.execute(new d(source, completion));
+			source.a.execute(new d(source, completion));
 		}
 	}
 

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class HomeActivity extends AppCompatActivity {
 
-    public Button enterButton,appsInfoButton,shareButton;;
+    public Button enterButton,appsInfoButton,shareButton;
 
     @Override
     public void onBackPressed() {

@@ -68,9 +68,8 @@ public class Tips_110 extends AppCompatActivity {
 
         this.interstitial = new h(this);
         this.interstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitialAd = this.interstitial;
         d interstitialRequest = c.a.a.a.a_2.a();
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitial.a.a(interstitialRequest.a);
 
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {

@@ -82,7 +82,6 @@ public class Tips_128 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // This local shadows the field but holds the same object. The listeners below capture this
         // local, so assigning a new object to the field later would not reach them.
-        h interstitialAd = this.interstitialAd;
         d interstitialRequest = c.a.a.a.a_2.a();
         interstitialAd.a.a(interstitialRequest.a);
 

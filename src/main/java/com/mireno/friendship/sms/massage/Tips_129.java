@@ -82,7 +82,6 @@ public class Tips_129 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // This local refers to the same object as the field. The button listeners capture this
         // local, not the field.
-        h interstitialAd = this.interstitialAd;
         d interstitialRequest = c.a.a.a.a_2.a();
         interstitialAd.a.a(interstitialRequest.a);
 

@@ -81,7 +81,6 @@ public class Tips_13 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // The shadowing local holds the same object as the field. It is what the anonymous
         // listeners below capture.
-        h interstitialAd = this.interstitialAd;
         d interstitialRequest = c.a.a.a.a_2.a();
         interstitialAd.a.a(interstitialRequest.a);
 

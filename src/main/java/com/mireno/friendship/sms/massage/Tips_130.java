@@ -79,7 +79,6 @@ public class Tips_130 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // This local equals the field. The listeners capture the local, so reassigning the field
         // would not affect them.
-        h interstitialAd = this.interstitialAd;
         d interstitialRequest = c.a.a.a.a_2.a();
         interstitialAd.a.a(interstitialRequest.a);
 

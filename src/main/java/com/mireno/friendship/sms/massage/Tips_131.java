@@ -81,7 +81,6 @@ public class Tips_131 extends AppCompatActivity {
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // The shadowing local points at the field's object. The listeners below read this local.
-        h interstitialAd = this.interstitialAd;
         d interstitialRequest = c.a.a.a.a_2.a();
         interstitialAd.a.a(interstitialRequest.a);
 

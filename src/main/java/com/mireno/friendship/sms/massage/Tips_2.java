@@ -71,9 +71,8 @@ public class Tips_2 extends AppCompatActivity {
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
 
-        h interstitialad = this.interstitialAd;
         d adRequest1 = c.a.a.a.a_2.a();
-        interstitialad.a.a(adRequest1.a);
+        interstitialAd.a.a(adRequest1.a);
 
         previousButton = findViewById(R.id.previous);
 

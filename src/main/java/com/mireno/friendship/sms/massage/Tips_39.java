@@ -65,7 +65,6 @@ public class Tips_39 extends AppCompatActivity
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // This local shadows the field but holds the same object. The click listeners below
         // capture this local.
-        h interstitialAd = this.interstitialAd;
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
         previous = (Button) findViewById(R.id.previous);

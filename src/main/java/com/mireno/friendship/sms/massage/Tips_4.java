@@ -64,7 +64,6 @@ public class Tips_4 extends AppCompatActivity
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // This local points to the same object as the field. The anonymous listeners below use
         // this local.
-        h interstitialAd = this.interstitialAd;
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
 

@@ -63,7 +63,6 @@ public class Tips_40 extends AppCompatActivity
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // This local shadows the field but refers to the same instance. It is captured by the
         // listeners.
-        h interstitialAd = this.interstitialAd;
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
         previous = (Button) findViewById(R.id.previous);

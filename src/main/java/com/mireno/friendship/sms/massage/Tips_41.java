@@ -62,7 +62,6 @@ public class Tips_41 extends AppCompatActivity
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // Same instance as the field, under a shadowing local name. The click listeners below
         // capture it.
-        h interstitialAd = this.interstitialAd;
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
         previous = (Button) findViewById(R.id.previous);

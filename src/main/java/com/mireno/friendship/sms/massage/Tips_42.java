@@ -62,7 +62,6 @@ public class Tips_42 extends AppCompatActivity
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // This local shadows the field with the same object. It is captured by the listeners
         // below.
-        h interstitialAd = this.interstitialAd;
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
         previous = (Button) findViewById(R.id.previous);

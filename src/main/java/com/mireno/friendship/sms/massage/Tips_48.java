@@ -39,7 +39,6 @@ public class Tips_48 extends AppCompatActivity {
         // If the interstitial is not ready, back falls through to the default handling, so leaving
         // is never blocked waiting for an ad.
         if (interstitial.a()){
-            h interstitial = this.interstitial;
             interstitial.a.c();
 
             interstitial.a(new b_2() {
@@ -73,7 +72,6 @@ public class Tips_48 extends AppCompatActivity {
         // starts a fresh load.
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitial = this.interstitial;
         d adRequest1 = a_2.a();
         interstitial.a.a(adRequest1.a);
         previousButton = (Button) findViewById(R.id.previous);
@@ -86,7 +84,6 @@ public class Tips_48 extends AppCompatActivity {
                 // 184 on next.
                 if (interstitial.a()){
 
-                    h interstitial = Tips_48.this.interstitial;
                     interstitial.a.c();
 
                     interstitial.a(new b_2(){
@@ -116,7 +113,6 @@ public class Tips_48 extends AppCompatActivity {
                 Toast.makeText(Tips_48.this, "49/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()){
 
-                    h interstitial = Tips_48.this.interstitial;
                     interstitial.a.c();
 
                     interstitial.a(new b_2(){

@@ -39,7 +39,6 @@ public class Tips_49 extends AppCompatActivity {
         // Without a loaded interstitial, back uses default handling at once instead of waiting for
         // an ad.
         if (interstitial.a()){
-            h interstitial = this.interstitial;
             interstitial.a.c();
 
             interstitial.a(new b_2() {
@@ -71,7 +70,6 @@ public class Tips_49 extends AppCompatActivity {
         // button is pressed.
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitial = this.interstitial;
         d adRequest1 = a_2.a();
         interstitial.a.a(adRequest1.a);
         previousButton = (Button) findViewById(R.id.previous);
@@ -83,7 +81,6 @@ public class Tips_49 extends AppCompatActivity {
                 Toast.makeText(Tips_49.this, "48/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()){
 
-                    h interstitial = Tips_49.this.interstitial;
                     interstitial.a.c();
 
                     interstitial.a(new b_2(){
@@ -113,7 +110,6 @@ public class Tips_49 extends AppCompatActivity {
                 Toast.makeText(Tips_49.this, "50/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()){
 
-                    h interstitial = Tips_49.this.interstitial;
                     interstitial.a.c();
 
                     interstitial.a(new b_2(){

@@ -38,7 +38,6 @@ public class Tips_5 extends AppCompatActivity {
         // Ad path: close only after the ad is dismissed. Otherwise default back handling runs
         // immediately.
         if (interstitial.a()){
-            h interstitial = this.interstitial;
             interstitial.a.c();
 
             interstitial.a(new b_2() {
@@ -67,7 +66,6 @@ public class Tips_5 extends AppCompatActivity {
         adView.a(adRequest);
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitial = this.interstitial;
         d adRequest1 = a_2.a();
         // Load starts here; until it finishes, interstitial.a() is false and the buttons navigate
         // without an ad.
@@ -80,7 +78,6 @@ public class Tips_5 extends AppCompatActivity {
                 // The destination's position is shown, 4 of 184 going back from page 5.
                 Toast.makeText(Tips_5.this, "4/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()){
-                    h interstitial = Tips_5.this.interstitial;
                     interstitial.a.c();
 
                     interstitial.a(new b_2(){
@@ -110,7 +107,6 @@ public class Tips_5 extends AppCompatActivity {
                 // Next reports 6 of 184, one more than this page.
                 Toast.makeText(Tips_5.this, "6/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()){
-                    h interstitial = Tips_5.this.interstitial;
                     interstitial.a.c();
 
                     interstitial.a(new b_2(){

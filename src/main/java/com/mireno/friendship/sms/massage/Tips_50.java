@@ -37,7 +37,6 @@ public class Tips_50 extends AppCompatActivity {
         // If no ad is loaded, back is handled at once; if one is loaded, finishing waits for its
         // dismissal.
         if (interstitial.a()){
-            h interstitial = this.interstitial;
             interstitial.a.c();
 
             interstitial.a(new b_2() {
@@ -69,7 +68,6 @@ public class Tips_50 extends AppCompatActivity {
         // reused here.
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitial = this.interstitial;
         d adRequest1 = a_2.a();
         interstitial.a.a(adRequest1.a);
         previousButton = (Button) findViewById(R.id.previous);
@@ -81,7 +79,6 @@ public class Tips_50 extends AppCompatActivity {
                 Toast.makeText(Tips_50.this, "49/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()){
 
-                    h interstitial = Tips_50.this.interstitial;
                     interstitial.a.c();
 
                     interstitial.a(new b_2(){
@@ -110,7 +107,6 @@ public class Tips_50 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_50.this, "51/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()){
-                    h interstitial = Tips_50.this.interstitial;
                     interstitial.a.c();
 
                     interstitial.a(new b_2(){

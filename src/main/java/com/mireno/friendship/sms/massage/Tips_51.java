@@ -38,7 +38,6 @@ public class Tips_51 extends AppCompatActivity {
         // Back waits for the ad's dismissal only when an ad is loaded; otherwise the default
         // handling runs.
         if (interstitial.a()){
-            h interstitial = this.interstitial;
             interstitial.a.c();
 
             interstitial.a(new b_2() {
@@ -68,7 +67,6 @@ public class Tips_51 extends AppCompatActivity {
         adView.a(adRequest);
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitial = this.interstitial;
         d adRequest1 = a_2.a();
         // Loading begins here; a press before it completes takes the no-ad branch.
         interstitial.a.a(adRequest1.a);
@@ -81,7 +79,6 @@ public class Tips_51 extends AppCompatActivity {
                 Toast.makeText(Tips_51.this, "50/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()){
 
-                    h interstitial = Tips_51.this.interstitial;
                     interstitial.a.c();
 
                     interstitial.a(new b_2(){
@@ -111,7 +108,6 @@ public class Tips_51 extends AppCompatActivity {
                 // Next shows 52 of 184, matching the Tips_52 target below.
                 Toast.makeText(Tips_51.this, "52/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()){
-                    h interstitial = Tips_51.this.interstitial;
                     interstitial.a.c();
 
                     interstitial.a(new b_2(){

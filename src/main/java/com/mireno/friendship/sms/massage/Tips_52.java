@@ -64,9 +64,7 @@ public class Tips_52 extends AppCompatActivity {
 
         //Assign variable to TexView
         TextView text1 = (TextView) findViewById(R.id.body);
-        // The text is set as plain text, not parsed as HTML, despite the variable name.
-        String html2 = shareBody;
-        text1.setText(html2);
+        text1.setText(shareBody);
 
         //banner
         mAdView = (AdView) findViewById(R.id.adView);
@@ -76,11 +74,10 @@ public class Tips_52 extends AppCompatActivity {
         // Add Interstitial Ad
         mInterstitial = new c.b.b.a.a.h(this);
         mInterstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitial = mInterstitial;
         d adRequest2 = c.a.a.a.a_2.a();
         // The interstitial is requested once per page, in onCreate. Leaving the page and coming
         // back creates a new activity and a fresh request.
-        interstitial.a.a(adRequest2.a);
+        mInterstitial.a.a(adRequest2.a);
 
 
         prebtn = (Button) findViewById(R.id.previous);
@@ -98,7 +95,7 @@ public class Tips_52 extends AppCompatActivity {
                         @Override
                         public void a() {
 
-                            Intent i = (new Intent(Tips_52.this, Tips_51.class));
+                            Intent i = new Intent(Tips_52.this, Tips_51.class);
                             // finish comes before startActivity, so the back stack never grows
                             // while paging. A Back press after paging leaves the chain instead of
                             // returning to the earlier page.
@@ -111,7 +108,7 @@ public class Tips_52 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent i = (new Intent(Tips_52.this, Tips_51.class));
+                    Intent i = new Intent(Tips_52.this, Tips_51.class);
                     Tips_52.this.finish();
 
                     startActivity(i);
@@ -132,14 +129,14 @@ public class Tips_52 extends AppCompatActivity {
                         @Override
                         public void a() {
 
-                            Intent i = (new Intent(Tips_52.this, Tips_53.class));
+                            Intent i = new Intent(Tips_52.this, Tips_53.class);
                             Tips_52.this.finish();
                             startActivity(i);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
-                    Intent i = (new Intent(Tips_52.this, Tips_53.class));
+                    Intent i = new Intent(Tips_52.this, Tips_53.class);
                     Tips_52.this.finish();
                     startActivity(i);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -64,8 +64,7 @@ public class Tips_53 extends AppCompatActivity {
         //Assign variable to TexView
         TextView text1 = (TextView) findViewById(R.id.body);
         // The text is shown as plain text, with no HTML parsing.
-        String html2 = shareBody;
-        text1.setText(html2);
+        text1.setText(shareBody);
 
         //banner
         mAdView = (AdView) findViewById(R.id.adView);
@@ -75,11 +74,10 @@ public class Tips_53 extends AppCompatActivity {
         // Add Interstitial Ad
         mInterstitial = new c.b.b.a.a.h(this);
         mInterstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitial = mInterstitial;
         d adRequest2 = c.a.a.a.a_2.a();
         // The ad loads in the background, so a fast tap on a button usually finds it not ready and
         // moves on without an ad.
-        interstitial.a.a(adRequest2.a);
+        mInterstitial.a.a(adRequest2.a);
 
 
         prebtn = (Button) findViewById(R.id.previous);
@@ -97,7 +95,7 @@ public class Tips_53 extends AppCompatActivity {
                         @Override
                         public void a() {
 
-                            Intent i = (new Intent(Tips_53.this, Tips_52.class));
+                            Intent i = new Intent(Tips_53.this, Tips_52.class);
                             // The current page is finished before the next one starts, so paging
                             // keeps a single page on the back stack.
                             Tips_53.this.finish();
@@ -109,7 +107,7 @@ public class Tips_53 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent i = (new Intent(Tips_53.this, Tips_52.class));
+                    Intent i = new Intent(Tips_53.this, Tips_52.class);
                     Tips_53.this.finish();
 
                     startActivity(i);
@@ -130,7 +128,7 @@ public class Tips_53 extends AppCompatActivity {
                         @Override
                         public void a() {
 
-                            Intent i = (new Intent(Tips_53.this, Tips_54.class));
+                            Intent i = new Intent(Tips_53.this, Tips_54.class);
                             // Inside the ad callback this runs only after the interstitial is
                             // dismissed, so navigation waits for the ad.
                             Tips_53.this.finish();
@@ -139,7 +137,7 @@ public class Tips_53 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent i = (new Intent(Tips_53.this, Tips_54.class));
+                    Intent i = new Intent(Tips_53.this, Tips_54.class);
                     Tips_53.this.finish();
                     startActivity(i);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

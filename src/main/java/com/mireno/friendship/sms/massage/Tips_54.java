@@ -63,8 +63,7 @@ public class Tips_54 extends AppCompatActivity {
         //Assign variable to TexView
         TextView text1 = (TextView) findViewById(R.id.body);
         // The text is set as plain text.
-        String html2 = shareBody;
-        text1.setText(html2);
+        text1.setText(shareBody);
 
         //banner
         mAdView = (AdView) findViewById(R.id.adView);
@@ -74,11 +73,10 @@ public class Tips_54 extends AppCompatActivity {
         // Add Interstitial Ad
         mInterstitial = new c.b.b.a.a.h(this);
         mInterstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitial = mInterstitial;
         d adRequest2 = c.a.a.a.a_2.a();
         // The interstitial request is made once per activity instance, and there is no reload
         // after the ad is shown.
-        interstitial.a.a(adRequest2.a);
+        mInterstitial.a.a(adRequest2.a);
 
 
         prebtn = (Button) findViewById(R.id.previous);
@@ -95,7 +93,7 @@ public class Tips_54 extends AppCompatActivity {
                         @Override
                         public void a() {
 
-                            Intent i = (new Intent(Tips_54.this, Tips_53.class));
+                            Intent i = new Intent(Tips_54.this, Tips_53.class);
                             // finish comes before startActivity, so only one page sits on the
                             // stack and Back afterwards leaves the chain.
                             Tips_54.this.finish();
@@ -106,7 +104,7 @@ public class Tips_54 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent i = (new Intent(Tips_54.this, Tips_53.class));
+                    Intent i = new Intent(Tips_54.this, Tips_53.class);
                     Tips_54.this.finish();
 
                     startActivity(i);
@@ -127,7 +125,7 @@ public class Tips_54 extends AppCompatActivity {
                         @Override
                         public void a() {
 
-                            Intent i = (new Intent(Tips_54.this, Tips_55.class));
+                            Intent i = new Intent(Tips_54.this, Tips_55.class);
                             // This runs after the interstitial closes, not at the moment of the
                             // tap.
                             Tips_54.this.finish();
@@ -136,7 +134,7 @@ public class Tips_54 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent i = (new Intent(Tips_54.this, Tips_55.class));
+                    Intent i = new Intent(Tips_54.this, Tips_55.class);
                     Tips_54.this.finish();
                     startActivity(i);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -62,8 +62,7 @@ public class Tips_55 extends AppCompatActivity {
         //Assign variable to TexView
         TextView text1 = (TextView) findViewById(R.id.body);
         // The text is set as plain text.
-        String html2 = shareBody;
-        text1.setText(html2);
+        text1.setText(shareBody);
 
         //banner
         mAdView = (AdView) findViewById(R.id.adView);
@@ -73,11 +72,10 @@ public class Tips_55 extends AppCompatActivity {
         // Add Interstitial Ad
         mInterstitial = new c.b.b.a.a.h(this);
         mInterstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitial = mInterstitial;
         d adRequest2 = c.a.a.a.a_2.a();
         // The ad is loaded once in onCreate, so readiness depends on how long the user stays on
         // the page.
-        interstitial.a.a(adRequest2.a);
+        mInterstitial.a.a(adRequest2.a);
 
 
         prebtn = (Button) findViewById(R.id.previous);
@@ -95,7 +93,7 @@ public class Tips_55 extends AppCompatActivity {
                         @Override
                         public void a() {
 
-                            Intent i = (new Intent(Tips_55.this, Tips_54.class));
+                            Intent i = new Intent(Tips_55.this, Tips_54.class);
                             // Finishing first keeps the back stack at a single page while paging.
                             Tips_55.this.finish();
 
@@ -106,7 +104,7 @@ public class Tips_55 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent i = (new Intent(Tips_55.this, Tips_54.class));
+                    Intent i = new Intent(Tips_55.this, Tips_54.class);
                     Tips_55.this.finish();
 
                     startActivity(i);
@@ -127,7 +125,7 @@ public class Tips_55 extends AppCompatActivity {
                         @Override
                         public void a() {
 
-                            Intent i = (new Intent(Tips_55.this, Tips_56.class));
+                            Intent i = new Intent(Tips_55.this, Tips_56.class);
                             // This runs only after the interstitial has been dismissed.
                             Tips_55.this.finish();
                             startActivity(i);
@@ -135,7 +133,7 @@ public class Tips_55 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent i = (new Intent(Tips_55.this, Tips_56.class));
+                    Intent i = new Intent(Tips_55.this, Tips_56.class);
                     Tips_55.this.finish();
                     startActivity(i);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

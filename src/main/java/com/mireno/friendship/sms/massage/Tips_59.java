@@ -63,8 +63,7 @@ public class Tips_59 extends AppCompatActivity {
         //Assign variable to TexView
         TextView text1 = (TextView) findViewById(R.id.body);
         // The text is shown as plain text, and the same string is shared.
-        String html2 = shareBody;
-        text1.setText(html2);
+        text1.setText(shareBody);
 
         //banner
         mAdView = (AdView) findViewById(R.id.adView);
@@ -74,11 +73,10 @@ public class Tips_59 extends AppCompatActivity {
         // Add Interstitial Ad
         mInterstitial = new c.b.b.a.a.h(this);
         mInterstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitial = mInterstitial;
         d adRequest2 = c.a.a.a.a_2.a();
         // One interstitial request is made per page instance, and it is not reloaded after being
         // shown.
-        interstitial.a.a(adRequest2.a);
+        mInterstitial.a.a(adRequest2.a);
 
 
         prebtn = (Button) findViewById(R.id.previous);
@@ -96,7 +94,7 @@ public class Tips_59 extends AppCompatActivity {
                         @Override
                         public void a() {
 
-                            Intent i = (new Intent(Tips_59.this, Tips_58.class));
+                            Intent i = new Intent(Tips_59.this, Tips_58.class);
                             // finish precedes startActivity, so Back after paging exits the chain
                             // rather than stepping back.
                             Tips_59.this.finish();
@@ -107,7 +105,7 @@ public class Tips_59 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent i = (new Intent(Tips_59.this, Tips_58.class));
+                    Intent i = new Intent(Tips_59.this, Tips_58.class);
                     Tips_59.this.finish();
 
                     startActivity(i);
@@ -128,7 +126,7 @@ public class Tips_59 extends AppCompatActivity {
                         @Override
                         public void a() {
 
-                            Intent i = (new Intent(Tips_59.this, Tips_60.class));
+                            Intent i = new Intent(Tips_59.this, Tips_60.class);
                             // Navigation is deferred until the interstitial closes.
                             Tips_59.this.finish();
                             startActivity(i);
@@ -136,7 +134,7 @@ public class Tips_59 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent i = (new Intent(Tips_59.this, Tips_60.class));
+                    Intent i = new Intent(Tips_59.this, Tips_60.class);
                     Tips_59.this.finish();
                     startActivity(i);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -38,7 +38,6 @@ public class Tips_6 extends AppCompatActivity {
         // Ad path: close only after the ad is dismissed. Otherwise default back handling runs
         // immediately.
         if (interstitial.a()){
-            h interstitial = this.interstitial;
             interstitial.a.c();
 
             interstitial.a(new b_2() {
@@ -67,7 +66,6 @@ public class Tips_6 extends AppCompatActivity {
         adView.a(adRequest);
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitial = this.interstitial;
         d adRequest1 = a_2.a();
         // Load starts here; until it finishes, interstitial.a() is false and the buttons navigate
         // without an ad.
@@ -80,7 +78,6 @@ public class Tips_6 extends AppCompatActivity {
                 // The destination's position is shown, 5 of 184 going back from page 6.
                 Toast.makeText(Tips_6.this, "5/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()){
-                    h interstitial = Tips_6.this.interstitial;
                     interstitial.a.c();
 
                     interstitial.a(new b_2(){
@@ -110,7 +107,6 @@ public class Tips_6 extends AppCompatActivity {
                 // Next reports 7 of 184, one more than this page.
                 Toast.makeText(Tips_6.this, "7/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()){
-                    h interstitial = Tips_6.this.interstitial;
                     interstitial.a.c();
 
                     interstitial.a(new b_2(){

@@ -52,9 +52,8 @@ public class Tips_68 extends AppCompatActivity {
         // the shared interstitial id.
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
-        h iad  = this.interstitialAd;
         d adRequestB = c.a.a.a.a_2.a();
-        iad.a.a(adRequestB.a);
+        interstitialAd.a.a(adRequestB.a);
 
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {

@@ -73,7 +73,6 @@ public class Tips_70 extends AppCompatActivity {
         // requests its own ad.
         this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        h interstitialAd = this.interstitialAd;
         d adRequest2 = a_2.a();
         // The load starts here, so interstitialAd.a() in the click handlers stays false until it
         // finishes and navigation then takes the immediate branch.

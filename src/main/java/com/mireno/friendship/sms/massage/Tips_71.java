@@ -68,7 +68,6 @@ public class Tips_71 extends AppCompatActivity {
 
         this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        h interstitialAd = this.interstitialAd;
         d adRequest2 = a_2.a();
         // Loading begins here, so a quick tap before it completes navigates without an ad.
         interstitialAd.a.a(adRequest2.a);

@@ -67,7 +67,6 @@ public class Tips_72 extends AppCompatActivity {
 
         this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        h interstitialAd = this.interstitialAd;
         d adRequest2 = a_2.a();
         // The interstitial starts loading here; until it is loaded every button takes the direct
         // path.

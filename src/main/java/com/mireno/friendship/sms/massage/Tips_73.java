@@ -65,7 +65,6 @@ public class Tips_73 extends AppCompatActivity {
 
         this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        h interstitialAd = this.interstitialAd;
         d adRequest2 = a_2.a();
         // Fresh ad load per screen; the click handlers test readiness each time.
         interstitialAd.a.a(adRequest2.a);

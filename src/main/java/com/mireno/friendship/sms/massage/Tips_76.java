@@ -67,7 +67,6 @@ public class Tips_76 extends AppCompatActivity {
 
         this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        h interstitialAd = this.interstitialAd;
         d adRequest2 = a_2.a();
         // Load starts here; before it finishes, navigation skips the ad.
         interstitialAd.a.a(adRequest2.a);

@@ -39,7 +39,6 @@ public class Tips_84 extends AppCompatActivity {
         // When the interstitial reports ready, it is shown and the activity only finishes from its
         // callback, so back closes the screen after the ad rather than under it.
         if (this.interstitial.a()) {
-            h interstitial = this.interstitial;
             interstitial.a.c();
             this.interstitial.a(new c.b.b.a.a.b_2() {
                 public void a() {
@@ -110,7 +109,6 @@ public class Tips_84 extends AppCompatActivity {
                 // Position shown is this page's number plus one, out of 184.
                 Toast.makeText(Tips_84.this, "85/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()) {
-                    h interstitial = Tips_84.this.interstitial;
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         public void a() {

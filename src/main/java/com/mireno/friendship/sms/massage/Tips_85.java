@@ -36,7 +36,6 @@ public class Tips_85 extends AppCompatActivity {
     public void onBackPressed() {
         // If an interstitial is ready, it is shown and finish waits for its callback.
         if (this.interstitial.a()) {
-            h interstitial = this.interstitial;
             interstitial.a.c();
             this.interstitial.a(new c.b.b.a.a.b_2() {
                 public void a() {
@@ -101,7 +100,6 @@ public class Tips_85 extends AppCompatActivity {
                 // Toast gives the target page, 86 of 184.
                 Toast.makeText(Tips_85.this, "86/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()) {
-                    h interstitial = Tips_85.this.interstitial;
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         public void a() {

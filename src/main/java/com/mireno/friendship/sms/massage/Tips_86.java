@@ -36,7 +36,6 @@ public class Tips_86 extends AppCompatActivity {
     public void onBackPressed() {
         // A ready interstitial is shown first and the screen closes only from its callback.
         if (this.interstitial.a()) {
-            h interstitial = this.interstitial;
             interstitial.a.c();
             this.interstitial.a(new c.b.b.a.a.b_2() {
                 public void a() {
@@ -101,7 +100,6 @@ public class Tips_86 extends AppCompatActivity {
                 // Shows the target page, 87 of 184.
                 Toast.makeText(Tips_86.this, "87/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()) {
-                    h interstitial = Tips_86.this.interstitial;
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         public void a() {

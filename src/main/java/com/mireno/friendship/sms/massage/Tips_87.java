@@ -36,7 +36,6 @@ public class Tips_87 extends AppCompatActivity {
     public void onBackPressed() {
         // With an ad ready, finish is deferred to the ad's callback.
         if (this.interstitial.a()) {
-            h interstitial = this.interstitial;
             interstitial.a.c();
             this.interstitial.a(new c.b.b.a.a.b_2() {
                 public void a() {
@@ -101,7 +100,6 @@ public class Tips_87 extends AppCompatActivity {
                 // Target page shown, 88 of 184.
                 Toast.makeText(Tips_87.this, "88/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()) {
-                    h interstitial = Tips_87.this.interstitial;
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         public void a() {

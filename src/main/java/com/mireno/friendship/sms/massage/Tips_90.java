@@ -36,7 +36,6 @@ public class Tips_90 extends AppCompatActivity {
     public void onBackPressed() {
         // A ready ad is shown and the screen only finishes from its callback.
         if (this.interstitial.a()) {
-            h interstitial = this.interstitial;
             interstitial.a.c();
             this.interstitial.a(new c.b.b.a.a.b_2() {
                 public void a() {
@@ -101,7 +100,6 @@ public class Tips_90 extends AppCompatActivity {
                 // Target page shown, 91 of 184.
                 Toast.makeText(Tips_90.this, "91/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()) {
-                    h interstitial = Tips_90.this.interstitial;
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         public void a() {
