@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Block 1 of 184. Every block repeats the same four steps: look up btnN, attach a
         // listener, mark the button, start Tips_N.
-        tipsButton1 = (Button) findViewById(R.id.btn1);
+        tipsButton1 = findViewById(R.id.btn1);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the button keeps it.
         tipsButton1.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton2 = (Button) findViewById(R.id.btn2);
+        tipsButton2 = findViewById(R.id.btn2);
         tipsButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton3 = (Button) findViewById(R.id.btn3);
+        tipsButton3 = findViewById(R.id.btn3);
         tipsButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton4 = (Button) findViewById(R.id.btn4);
+        tipsButton4 = findViewById(R.id.btn4);
         tipsButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton5 = (Button) findViewById(R.id.btn5);
+        tipsButton5 = findViewById(R.id.btn5);
         tipsButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton6 = (Button) findViewById(R.id.btn6);
+        tipsButton6 = findViewById(R.id.btn6);
         tipsButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton7 = (Button) findViewById(R.id.btn7);
+        tipsButton7 = findViewById(R.id.btn7);
         tipsButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton8 = (Button) findViewById(R.id.btn8);
+        tipsButton8 = findViewById(R.id.btn8);
         tipsButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton9 = (Button) findViewById(R.id.btn9);
+        tipsButton9 = findViewById(R.id.btn9);
         tipsButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // From here the field names drop the space before "="; the behaviour is the same as the
         // blocks above.
-        tipsButton10= (Button) findViewById(R.id.btn10);
+        tipsButton10= findViewById(R.id.btn10);
         tipsButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton11= (Button) findViewById(R.id.btn11);
+        tipsButton11= findViewById(R.id.btn11);
         tipsButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton12= (Button) findViewById(R.id.btn12);
+        tipsButton12= findViewById(R.id.btn12);
         tipsButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton13= (Button) findViewById(R.id.btn13);
+        tipsButton13= findViewById(R.id.btn13);
         tipsButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton14= (Button) findViewById(R.id.btn14);
+        tipsButton14= findViewById(R.id.btn14);
         tipsButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton15= (Button) findViewById(R.id.btn15);
+        tipsButton15= findViewById(R.id.btn15);
         tipsButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton16= (Button) findViewById(R.id.btn16);
+        tipsButton16= findViewById(R.id.btn16);
         tipsButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton17= (Button) findViewById(R.id.btn17);
+        tipsButton17= findViewById(R.id.btn17);
         tipsButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton18= (Button) findViewById(R.id.btn18);
+        tipsButton18= findViewById(R.id.btn18);
         tipsButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton19= (Button) findViewById(R.id.btn19);
+        tipsButton19= findViewById(R.id.btn19);
         tipsButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton20= (Button) findViewById(R.id.btn20);
+        tipsButton20= findViewById(R.id.btn20);
         tipsButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton21= (Button) findViewById(R.id.btn21);
+        tipsButton21= findViewById(R.id.btn21);
         tipsButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton22= (Button) findViewById(R.id.btn22);
+        tipsButton22= findViewById(R.id.btn22);
         tipsButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton23= (Button) findViewById(R.id.btn23);
+        tipsButton23= findViewById(R.id.btn23);
         tipsButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton24= (Button) findViewById(R.id.btn24);
+        tipsButton24= findViewById(R.id.btn24);
         tipsButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton25= (Button) findViewById(R.id.btn25);
+        tipsButton25= findViewById(R.id.btn25);
         tipsButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton26= (Button) findViewById(R.id.btn26);
+        tipsButton26= findViewById(R.id.btn26);
         tipsButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,8 +429,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        // The cast is written without a space here; it is the same lookup as every other block.
-        tipsButton27= (Button)findViewById(R.id.btn27);
+        tipsButton27= findViewById(R.id.btn27);
         tipsButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +443,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton28= (Button) findViewById(R.id.btn28);
+        tipsButton28= findViewById(R.id.btn28);
         tipsButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +456,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton29= (Button) findViewById(R.id.btn29);
+        tipsButton29= findViewById(R.id.btn29);
         tipsButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton30= (Button) findViewById(R.id.btn30);
+        tipsButton30= findViewById(R.id.btn30);
         tipsButton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +482,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton31= (Button) findViewById(R.id.btn31);
+        tipsButton31= findViewById(R.id.btn31);
         tipsButton31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +496,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton32= (Button) findViewById(R.id.btn32);
+        tipsButton32= findViewById(R.id.btn32);
         tipsButton32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +509,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton33= (Button) findViewById(R.id.btn33);
+        tipsButton33= findViewById(R.id.btn33);
         tipsButton33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +522,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton34= (Button) findViewById(R.id.btn34);
+        tipsButton34= findViewById(R.id.btn34);
         tipsButton34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +535,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton35= (Button) findViewById(R.id.btn35);
+        tipsButton35= findViewById(R.id.btn35);
         tipsButton35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +549,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton36= (Button) findViewById(R.id.btn36);
+        tipsButton36= findViewById(R.id.btn36);
         tipsButton36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +562,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton37= (Button) findViewById(R.id.btn37);
+        tipsButton37= findViewById(R.id.btn37);
         tipsButton37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +575,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton38= (Button) findViewById(R.id.btn38);
+        tipsButton38= findViewById(R.id.btn38);
         tipsButton38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +588,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton39= (Button) findViewById(R.id.btn39);
+        tipsButton39= findViewById(R.id.btn39);
         tipsButton39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +602,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton40= (Button) findViewById(R.id.btn40);
+        tipsButton40= findViewById(R.id.btn40);
         tipsButton40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +615,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton41= (Button) findViewById(R.id.btn41);
+        tipsButton41= findViewById(R.id.btn41);
         tipsButton41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +628,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton42= (Button) findViewById(R.id.btn42);
+        tipsButton42= findViewById(R.id.btn42);
         tipsButton42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +641,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton43= (Button) findViewById(R.id.btn43);
+        tipsButton43= findViewById(R.id.btn43);
         tipsButton43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +654,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton44= (Button) findViewById(R.id.btn44);
+        tipsButton44= findViewById(R.id.btn44);
         tipsButton44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +668,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton45= (Button) findViewById(R.id.btn45);
+        tipsButton45= findViewById(R.id.btn45);
         tipsButton45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +681,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton46= (Button) findViewById(R.id.btn46);
+        tipsButton46= findViewById(R.id.btn46);
         tipsButton46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +694,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton47= (Button) findViewById(R.id.btn47);
+        tipsButton47= findViewById(R.id.btn47);
         tipsButton47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +707,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton48= (Button) findViewById(R.id.btn48);
+        tipsButton48= findViewById(R.id.btn48);
         tipsButton48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +721,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton49= (Button) findViewById(R.id.btn49);
+        tipsButton49= findViewById(R.id.btn49);
         tipsButton49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +734,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton50= (Button) findViewById(R.id.btn50);
+        tipsButton50= findViewById(R.id.btn50);
         tipsButton50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -748,7 +747,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton51= (Button) findViewById(R.id.btn51);
+        tipsButton51= findViewById(R.id.btn51);
         tipsButton51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +760,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton52= (Button) findViewById(R.id.btn52);
+        tipsButton52= findViewById(R.id.btn52);
         tipsButton52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -775,7 +774,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton53= (Button) findViewById(R.id.btn53);
+        tipsButton53= findViewById(R.id.btn53);
         tipsButton53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -788,7 +787,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton54= (Button) findViewById(R.id.btn54);
+        tipsButton54= findViewById(R.id.btn54);
         tipsButton54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -801,7 +800,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton55= (Button) findViewById(R.id.btn55);
+        tipsButton55= findViewById(R.id.btn55);
         tipsButton55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -814,7 +813,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton56= (Button) findViewById(R.id.btn56);
+        tipsButton56= findViewById(R.id.btn56);
         tipsButton56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -828,7 +827,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton57= (Button) findViewById(R.id.btn57);
+        tipsButton57= findViewById(R.id.btn57);
         tipsButton57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -841,7 +840,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton58= (Button) findViewById(R.id.btn58);
+        tipsButton58= findViewById(R.id.btn58);
         tipsButton58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,7 +853,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton59= (Button) findViewById(R.id.btn59);
+        tipsButton59= findViewById(R.id.btn59);
         tipsButton59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -867,7 +866,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton60= (Button) findViewById(R.id.btn60);
+        tipsButton60= findViewById(R.id.btn60);
         tipsButton60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -881,7 +880,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton61= (Button) findViewById(R.id.btn61);
+        tipsButton61= findViewById(R.id.btn61);
         tipsButton61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -894,7 +893,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton62= (Button) findViewById(R.id.btn62);
+        tipsButton62= findViewById(R.id.btn62);
         tipsButton62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -907,7 +906,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton63= (Button) findViewById(R.id.btn63);
+        tipsButton63= findViewById(R.id.btn63);
         tipsButton63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -920,7 +919,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton64= (Button) findViewById(R.id.btn64);
+        tipsButton64= findViewById(R.id.btn64);
         tipsButton64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -934,7 +933,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton65= (Button) findViewById(R.id.btn65);
+        tipsButton65= findViewById(R.id.btn65);
         tipsButton65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -947,7 +946,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton66= (Button) findViewById(R.id.btn66);
+        tipsButton66= findViewById(R.id.btn66);
         tipsButton66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -960,7 +959,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton67= (Button) findViewById(R.id.btn67);
+        tipsButton67= findViewById(R.id.btn67);
         tipsButton67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -973,7 +972,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton68= (Button) findViewById(R.id.btn68);
+        tipsButton68= findViewById(R.id.btn68);
         tipsButton68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -987,7 +986,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton69= (Button) findViewById(R.id.btn69);
+        tipsButton69= findViewById(R.id.btn69);
         tipsButton69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1000,7 +999,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton70= (Button) findViewById(R.id.btn70);
+        tipsButton70= findViewById(R.id.btn70);
         tipsButton70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1013,7 +1012,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton71= (Button) findViewById(R.id.btn71);
+        tipsButton71= findViewById(R.id.btn71);
         tipsButton71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1026,7 +1025,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton72= (Button) findViewById(R.id.btn72);
+        tipsButton72= findViewById(R.id.btn72);
         tipsButton72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1040,7 +1039,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton73= (Button) findViewById(R.id.btn73);
+        tipsButton73= findViewById(R.id.btn73);
         tipsButton73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1053,7 +1052,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton74= (Button) findViewById(R.id.btn74);
+        tipsButton74= findViewById(R.id.btn74);
         tipsButton74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1066,7 +1065,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton75= (Button) findViewById(R.id.btn75);
+        tipsButton75= findViewById(R.id.btn75);
         tipsButton75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1079,7 +1078,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton76= (Button) findViewById(R.id.btn76);
+        tipsButton76= findViewById(R.id.btn76);
         tipsButton76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1093,7 +1092,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton77= (Button) findViewById(R.id.btn77);
+        tipsButton77= findViewById(R.id.btn77);
         tipsButton77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1106,7 +1105,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton78= (Button) findViewById(R.id.btn78);
+        tipsButton78= findViewById(R.id.btn78);
         tipsButton78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1119,7 +1118,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton79= (Button) findViewById(R.id.btn79);
+        tipsButton79= findViewById(R.id.btn79);
         tipsButton79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1132,7 +1131,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton80= (Button) findViewById(R.id.btn80);
+        tipsButton80= findViewById(R.id.btn80);
         tipsButton80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1146,7 +1145,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton81= (Button) findViewById(R.id.btn81);
+        tipsButton81= findViewById(R.id.btn81);
         tipsButton81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1159,7 +1158,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton82= (Button) findViewById(R.id.btn82);
+        tipsButton82= findViewById(R.id.btn82);
         tipsButton82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1172,7 +1171,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton83= (Button) findViewById(R.id.btn83);
+        tipsButton83= findViewById(R.id.btn83);
         tipsButton83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1185,7 +1184,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton84= (Button) findViewById(R.id.btn84);
+        tipsButton84= findViewById(R.id.btn84);
         tipsButton84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1199,7 +1198,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton85= (Button) findViewById(R.id.btn85);
+        tipsButton85= findViewById(R.id.btn85);
         tipsButton85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1212,7 +1211,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton86= (Button) findViewById(R.id.btn86);
+        tipsButton86= findViewById(R.id.btn86);
         tipsButton86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1225,7 +1224,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton87= (Button) findViewById(R.id.btn87);
+        tipsButton87= findViewById(R.id.btn87);
         tipsButton87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1238,7 +1237,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton88= (Button) findViewById(R.id.btn88);
+        tipsButton88= findViewById(R.id.btn88);
         tipsButton88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1252,7 +1251,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton89= (Button) findViewById(R.id.btn89);
+        tipsButton89= findViewById(R.id.btn89);
         tipsButton89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1265,7 +1264,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton90= (Button) findViewById(R.id.btn90);
+        tipsButton90= findViewById(R.id.btn90);
         tipsButton90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1278,7 +1277,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton91= (Button) findViewById(R.id.btn91);
+        tipsButton91= findViewById(R.id.btn91);
         tipsButton91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1291,7 +1290,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton92= (Button) findViewById(R.id.btn92);
+        tipsButton92= findViewById(R.id.btn92);
         tipsButton92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1305,7 +1304,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton93= (Button) findViewById(R.id.btn93);
+        tipsButton93= findViewById(R.id.btn93);
         tipsButton93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1318,7 +1317,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton94= (Button) findViewById(R.id.btn94);
+        tipsButton94= findViewById(R.id.btn94);
         tipsButton94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1331,7 +1330,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton95= (Button) findViewById(R.id.btn95);
+        tipsButton95= findViewById(R.id.btn95);
         tipsButton95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1344,7 +1343,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton96= (Button) findViewById(R.id.btn96);
+        tipsButton96= findViewById(R.id.btn96);
         tipsButton96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1358,7 +1357,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton97= (Button) findViewById(R.id.btn97);
+        tipsButton97= findViewById(R.id.btn97);
         tipsButton97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1371,7 +1370,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton98= (Button) findViewById(R.id.btn98);
+        tipsButton98= findViewById(R.id.btn98);
         tipsButton98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1384,7 +1383,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton99= (Button) findViewById(R.id.btn99);
+        tipsButton99= findViewById(R.id.btn99);
         tipsButton99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1397,7 +1396,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton100= (Button) findViewById(R.id.btn100);
+        tipsButton100= findViewById(R.id.btn100);
         tipsButton100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1411,7 +1410,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton101= (Button) findViewById(R.id.btn101);
+        tipsButton101= findViewById(R.id.btn101);
         tipsButton101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1424,7 +1423,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton102= (Button) findViewById(R.id.btn102);
+        tipsButton102= findViewById(R.id.btn102);
         tipsButton102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1437,7 +1436,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton103= (Button) findViewById(R.id.btn103);
+        tipsButton103= findViewById(R.id.btn103);
         tipsButton103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1450,7 +1449,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton104= (Button) findViewById(R.id.btn104);
+        tipsButton104= findViewById(R.id.btn104);
         tipsButton104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1464,7 +1463,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton105= (Button) findViewById(R.id.btn105);
+        tipsButton105= findViewById(R.id.btn105);
         tipsButton105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1477,7 +1476,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton106= (Button) findViewById(R.id.btn106);
+        tipsButton106= findViewById(R.id.btn106);
         tipsButton106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1490,7 +1489,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton107= (Button) findViewById(R.id.btn107);
+        tipsButton107= findViewById(R.id.btn107);
         tipsButton107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1503,7 +1502,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton108= (Button) findViewById(R.id.btn108);
+        tipsButton108= findViewById(R.id.btn108);
         tipsButton108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1517,7 +1516,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton109= (Button) findViewById(R.id.btn109);
+        tipsButton109= findViewById(R.id.btn109);
         tipsButton109.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1530,7 +1529,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton110= (Button) findViewById(R.id.btn110);
+        tipsButton110= findViewById(R.id.btn110);
         tipsButton110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1543,7 +1542,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton111= (Button) findViewById(R.id.btn111);
+        tipsButton111= findViewById(R.id.btn111);
         tipsButton111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1556,7 +1555,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton112= (Button) findViewById(R.id.btn112);
+        tipsButton112= findViewById(R.id.btn112);
         tipsButton112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1570,7 +1569,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton113= (Button) findViewById(R.id.btn113);
+        tipsButton113= findViewById(R.id.btn113);
         tipsButton113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1583,7 +1582,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton114= (Button) findViewById(R.id.btn114);
+        tipsButton114= findViewById(R.id.btn114);
         tipsButton114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1596,7 +1595,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton115= (Button) findViewById(R.id.btn115);
+        tipsButton115= findViewById(R.id.btn115);
         tipsButton115.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1609,7 +1608,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton116= (Button) findViewById(R.id.btn116);
+        tipsButton116= findViewById(R.id.btn116);
         tipsButton116.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1623,7 +1622,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton117= (Button) findViewById(R.id.btn117);
+        tipsButton117= findViewById(R.id.btn117);
         tipsButton117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1636,7 +1635,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton118= (Button) findViewById(R.id.btn118);
+        tipsButton118= findViewById(R.id.btn118);
         tipsButton118.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1649,7 +1648,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton119= (Button) findViewById(R.id.btn119);
+        tipsButton119= findViewById(R.id.btn119);
         tipsButton119.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1662,7 +1661,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton120= (Button) findViewById(R.id.btn120);
+        tipsButton120= findViewById(R.id.btn120);
         tipsButton120.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1676,7 +1675,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton121= (Button) findViewById(R.id.btn121);
+        tipsButton121= findViewById(R.id.btn121);
         tipsButton121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1689,7 +1688,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton122= (Button) findViewById(R.id.btn122);
+        tipsButton122= findViewById(R.id.btn122);
         tipsButton122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1702,7 +1701,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton123= (Button) findViewById(R.id.btn123);
+        tipsButton123= findViewById(R.id.btn123);
         tipsButton123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1715,7 +1714,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton124= (Button) findViewById(R.id.btn124);
+        tipsButton124= findViewById(R.id.btn124);
         tipsButton124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1729,7 +1728,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton125= (Button) findViewById(R.id.btn125);
+        tipsButton125= findViewById(R.id.btn125);
         tipsButton125.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1742,7 +1741,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton126= (Button) findViewById(R.id.btn126);
+        tipsButton126= findViewById(R.id.btn126);
         tipsButton126.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1755,7 +1754,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton127= (Button) findViewById(R.id.btn127);
+        tipsButton127= findViewById(R.id.btn127);
         tipsButton127.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1768,7 +1767,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton128= (Button) findViewById(R.id.btn128);
+        tipsButton128= findViewById(R.id.btn128);
         tipsButton128.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1782,7 +1781,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton129= (Button) findViewById(R.id.btn129);
+        tipsButton129= findViewById(R.id.btn129);
         tipsButton129.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1795,7 +1794,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton130= (Button) findViewById(R.id.btn130);
+        tipsButton130= findViewById(R.id.btn130);
         tipsButton130.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1808,7 +1807,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton131= (Button) findViewById(R.id.btn131);
+        tipsButton131= findViewById(R.id.btn131);
         tipsButton131.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1821,7 +1820,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton132= (Button) findViewById(R.id.btn132);
+        tipsButton132= findViewById(R.id.btn132);
         tipsButton132.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1835,7 +1834,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton133= (Button) findViewById(R.id.btn133);
+        tipsButton133= findViewById(R.id.btn133);
         tipsButton133.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1848,7 +1847,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton134= (Button) findViewById(R.id.btn134);
+        tipsButton134= findViewById(R.id.btn134);
         tipsButton134.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1861,7 +1860,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton135= (Button) findViewById(R.id.btn135);
+        tipsButton135= findViewById(R.id.btn135);
         tipsButton135.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1874,7 +1873,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton136= (Button) findViewById(R.id.btn136);
+        tipsButton136= findViewById(R.id.btn136);
         tipsButton136.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1888,7 +1887,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton137= (Button) findViewById(R.id.btn137);
+        tipsButton137= findViewById(R.id.btn137);
         tipsButton137.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1901,7 +1900,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton138= (Button) findViewById(R.id.btn138);
+        tipsButton138= findViewById(R.id.btn138);
         tipsButton138.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1914,7 +1913,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton139= (Button) findViewById(R.id.btn139);
+        tipsButton139= findViewById(R.id.btn139);
         tipsButton139.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1927,7 +1926,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton140= (Button) findViewById(R.id.btn140);
+        tipsButton140= findViewById(R.id.btn140);
         tipsButton140.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1941,7 +1940,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton141= (Button) findViewById(R.id.btn141);
+        tipsButton141= findViewById(R.id.btn141);
         tipsButton141.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1954,7 +1953,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton142= (Button) findViewById(R.id.btn142);
+        tipsButton142= findViewById(R.id.btn142);
         tipsButton142.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1967,7 +1966,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton143= (Button) findViewById(R.id.btn143);
+        tipsButton143= findViewById(R.id.btn143);
         tipsButton143.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1980,7 +1979,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton144= (Button) findViewById(R.id.btn144);
+        tipsButton144= findViewById(R.id.btn144);
         tipsButton144.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1994,7 +1993,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton145= (Button) findViewById(R.id.btn145);
+        tipsButton145= findViewById(R.id.btn145);
         tipsButton145.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2007,7 +2006,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton146= (Button) findViewById(R.id.btn146);
+        tipsButton146= findViewById(R.id.btn146);
         tipsButton146.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2020,7 +2019,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton147= (Button) findViewById(R.id.btn147);
+        tipsButton147= findViewById(R.id.btn147);
         tipsButton147.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2033,7 +2032,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton148= (Button) findViewById(R.id.btn148);
+        tipsButton148= findViewById(R.id.btn148);
         tipsButton148.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2047,7 +2046,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton149= (Button) findViewById(R.id.btn149);
+        tipsButton149= findViewById(R.id.btn149);
         tipsButton149.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2060,7 +2059,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton150= (Button) findViewById(R.id.btn150);
+        tipsButton150= findViewById(R.id.btn150);
         tipsButton150.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2073,7 +2072,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton151= (Button) findViewById(R.id.btn151);
+        tipsButton151= findViewById(R.id.btn151);
         tipsButton151.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2086,7 +2085,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton152= (Button) findViewById(R.id.btn152);
+        tipsButton152= findViewById(R.id.btn152);
         tipsButton152.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2100,7 +2099,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton153= (Button) findViewById(R.id.btn153);
+        tipsButton153= findViewById(R.id.btn153);
         tipsButton153.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2113,7 +2112,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton154= (Button) findViewById(R.id.btn154);
+        tipsButton154= findViewById(R.id.btn154);
         tipsButton154.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2126,7 +2125,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton155= (Button) findViewById(R.id.btn155);
+        tipsButton155= findViewById(R.id.btn155);
         tipsButton155.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2139,7 +2138,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton156= (Button) findViewById(R.id.btn156);
+        tipsButton156= findViewById(R.id.btn156);
         tipsButton156.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2153,7 +2152,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton157= (Button) findViewById(R.id.btn157);
+        tipsButton157= findViewById(R.id.btn157);
         tipsButton157.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2166,7 +2165,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton158= (Button) findViewById(R.id.btn158);
+        tipsButton158= findViewById(R.id.btn158);
         tipsButton158.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2179,7 +2178,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton159= (Button) findViewById(R.id.btn159);
+        tipsButton159= findViewById(R.id.btn159);
         tipsButton159.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2192,7 +2191,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton160= (Button) findViewById(R.id.btn160);
+        tipsButton160= findViewById(R.id.btn160);
         tipsButton160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2206,7 +2205,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton161= (Button) findViewById(R.id.btn161);
+        tipsButton161= findViewById(R.id.btn161);
         tipsButton161.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2219,7 +2218,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton162= (Button) findViewById(R.id.btn162);
+        tipsButton162= findViewById(R.id.btn162);
         tipsButton162.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2232,7 +2231,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton163= (Button) findViewById(R.id.btn163);
+        tipsButton163= findViewById(R.id.btn163);
         tipsButton163.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2245,7 +2244,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton164= (Button) findViewById(R.id.btn164);
+        tipsButton164= findViewById(R.id.btn164);
         tipsButton164.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2261,7 +2260,7 @@ public class MainActivity extends AppCompatActivity {
 
         // From block 165 the space before "=" returns; behaviour is unchanged. The last id looked
         // up is btn184, which matches the last declared field.
-        tipsButton165 = (Button) findViewById(R.id.btn165);
+        tipsButton165 = findViewById(R.id.btn165);
         tipsButton165.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2275,7 +2274,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton166 = (Button) findViewById(R.id.btn166);
+        tipsButton166 = findViewById(R.id.btn166);
         tipsButton166.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2288,7 +2287,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton167 = (Button) findViewById(R.id.btn167);
+        tipsButton167 = findViewById(R.id.btn167);
         tipsButton167.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2301,7 +2300,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton168 = (Button) findViewById(R.id.btn168);
+        tipsButton168 = findViewById(R.id.btn168);
         tipsButton168.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2314,7 +2313,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton169 = (Button) findViewById(R.id.btn169);
+        tipsButton169 = findViewById(R.id.btn169);
         tipsButton169.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2327,7 +2326,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton170 = (Button) findViewById(R.id.btn170);
+        tipsButton170 = findViewById(R.id.btn170);
         tipsButton170.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2341,7 +2340,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton171 = (Button) findViewById(R.id.btn171);
+        tipsButton171 = findViewById(R.id.btn171);
         tipsButton171.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2354,7 +2353,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton172 = (Button) findViewById(R.id.btn172);
+        tipsButton172 = findViewById(R.id.btn172);
         tipsButton172.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2367,7 +2366,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton173 = (Button) findViewById(R.id.btn173);
+        tipsButton173 = findViewById(R.id.btn173);
         tipsButton173.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2380,7 +2379,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton174 = (Button) findViewById(R.id.btn174);
+        tipsButton174 = findViewById(R.id.btn174);
         tipsButton174.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2394,7 +2393,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton175 = (Button) findViewById(R.id.btn175);
+        tipsButton175 = findViewById(R.id.btn175);
         tipsButton175.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2407,7 +2406,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton176 = (Button) findViewById(R.id.btn176);
+        tipsButton176 = findViewById(R.id.btn176);
         tipsButton176.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2420,7 +2419,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton177 = (Button) findViewById(R.id.btn177);
+        tipsButton177 = findViewById(R.id.btn177);
         tipsButton177.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2433,7 +2432,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton178 = (Button) findViewById(R.id.btn178);
+        tipsButton178 = findViewById(R.id.btn178);
         tipsButton178.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2447,7 +2446,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton179 = (Button) findViewById(R.id.btn179);
+        tipsButton179 = findViewById(R.id.btn179);
         tipsButton179.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2460,7 +2459,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton180 = (Button) findViewById(R.id.btn180);
+        tipsButton180 = findViewById(R.id.btn180);
         tipsButton180.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2473,7 +2472,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton181 = (Button) findViewById(R.id.btn181);
+        tipsButton181 = findViewById(R.id.btn181);
         tipsButton181.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2486,7 +2485,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        tipsButton182 = (Button) findViewById(R.id.btn182);
+        tipsButton182 = findViewById(R.id.btn182);
         tipsButton182.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2500,7 +2499,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        tipsButton183 = (Button) findViewById(R.id.btn183);
+        tipsButton183 = findViewById(R.id.btn183);
         tipsButton183.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2515,7 +2514,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // Last block. Adding a 185th tip needs a new field, a btn185 view in the layout, a
         // Tips_185 activity in the manifest and a matching block here, all four in step.
-        tipsButton184 = (Button) findViewById(R.id.btn184);
+        tipsButton184 = findViewById(R.id.btn184);
         tipsButton184.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class Tips_1 extends AppCompatActivity {
         // initialize ads with the AdMob app ID
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
         //INITIALIZE VIEWS
-        TextView text = (TextView) findViewById(R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText("Jibon Holo Bachar Jonno Mon Holo Debar Jonno Valobasa Holo Sara Jibon Pashe Thakar Jonno R Bondhutto Holo Jibon K Soondor Korar Jonno" +
                 "\n ");
 
@@ -71,7 +71,7 @@ public class Tips_1 extends AppCompatActivity {
         // load the interstitial with a new request
         interstitial.a.a(a_2.a().a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class Tips_1 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Tips_1 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -57,7 +57,7 @@ public class Tips_10 extends AppCompatActivity {
         // initialize ads with the AdMob app ID
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
         //INITIALIZE VIEWS
-        TextView text = (TextView) findViewById(R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText("Life is a road, Cross it. Life is a car, drive it. Life is a concert, enjoy it." +
                 "Life is a mad horse, control it." +
                 "Life is our friendship, belive it... Take care." +
@@ -75,7 +75,7 @@ public class Tips_10 extends AppCompatActivity {
         // load the interstitial with a new request
         interstitial.a.a(a_2.a().a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Tips_10 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Tips_10 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -53,10 +53,10 @@ import com.google.android.gms.ads.AdView;
 					// this setup.
 					MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-					TextView tipsText = (TextView)findViewById(R.id.body);
+					TextView tipsText = findViewById(R.id.body);
 					tipsText.setText("Life is better with a friend who laughs at your jokes even when they are not funny. Thanks bondhu, hasi-r jonno.\n ");
 
-					adView = (AdView)findViewById(R.id.adView);
+					adView = findViewById(R.id.adView);
 					d adRequest = c.a.a.a.a_2.a();
 					adView.a(adRequest);
 
@@ -67,7 +67,7 @@ import com.google.android.gms.ads.AdView;
 					// request the first interstitial
 					interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
-					previousButton = (Button)findViewById(R.id.previous);
+					previousButton = findViewById(R.id.previous);
 					previousButton.setOnClickListener(new View.OnClickListener(){
 							public void onClick(View view)
 								{
@@ -93,7 +93,7 @@ import com.google.android.gms.ads.AdView;
 								}
 						});
 
-					nextButton = (Button)findViewById(R.id.next);
+					nextButton = findViewById(R.id.next);
 					nextButton.setOnClickListener(new View.OnClickListener(){
 							public void onClick(View view)
 								{
@@ -114,7 +114,7 @@ import com.google.android.gms.ads.AdView;
 								}
 						});
 
-					shareButton = (Button)findViewById(R.id.sharebtn);
+					shareButton = findViewById(R.id.sharebtn);
 					shareButton.setOnClickListener(new View.OnClickListener(){
 							public void onClick(View view)
 								{

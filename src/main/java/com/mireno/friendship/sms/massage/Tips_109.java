@@ -53,10 +53,10 @@ import com.google.android.gms.ads.AdView;
 					// this setup.
 					MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-					TextView tipsText = (TextView)findViewById(R.id.body);
+					TextView tipsText = findViewById(R.id.body);
 					tipsText.setText("Tumi dure thako, kache thako, mone rekho ekta kotha: tomar jonno ekta jayga sobsomoy khali thakbe amar mone.\n ");
 
-					adView = (AdView)findViewById(R.id.adView);
+					adView = findViewById(R.id.adView);
 					d adRequest = c.a.a.a.a_2.a();
 					adView.a(adRequest);
 
@@ -67,7 +67,7 @@ import com.google.android.gms.ads.AdView;
 					// request the first interstitial
 					interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
-					previousButton = (Button)findViewById(R.id.previous);
+					previousButton = findViewById(R.id.previous);
 					previousButton.setOnClickListener(new View.OnClickListener(){
 							public void onClick(View view)
 								{
@@ -93,7 +93,7 @@ import com.google.android.gms.ads.AdView;
 								}
 						});
 
-					nextButton = (Button)findViewById(R.id.next);
+					nextButton = findViewById(R.id.next);
 					nextButton.setOnClickListener(new View.OnClickListener(){
 							public void onClick(View view)
 								{
@@ -114,7 +114,7 @@ import com.google.android.gms.ads.AdView;
 								}
 						});
 
-					shareButton = (Button)findViewById(R.id.sharebtn);
+					shareButton = findViewById(R.id.sharebtn);
 					shareButton.setOnClickListener(new View.OnClickListener(){
 							public void onClick(View view)
 								{

@@ -58,11 +58,11 @@ public class Tips_11 extends AppCompatActivity {
         // Runs before the ad requests below, and in this order in every page of the sequence.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
 
         textView.setText(shareText);
 
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
 
        // The banner and the interstitial each get their own request from a_2.a().
        d adRequest = c.a.a.a.a_2.a();
@@ -73,7 +73,7 @@ public class Tips_11 extends AppCompatActivity {
         d interstitialRequest = c.a.a.a.a_2.a();
         interstitial.a.a(interstitialRequest.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class Tips_11 extends AppCompatActivity {
                 }
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -60,10 +60,10 @@ public class Tips_115 extends AppCompatActivity {
         // This runs before the banner and interstitial setup below, which keeps that order.
         MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
 
-        TextView myTextView = (TextView) findViewById(R.id.body);
+        TextView myTextView = findViewById(R.id.body);
         myTextView.setText(poemText);
         //Banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Each ad load builds its own fresh request object, here and again below.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -77,7 +77,7 @@ public class Tips_115 extends AppCompatActivity {
 
 
         interstitialHelper.a.a(c.a.a.a.a_2.a().a);
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 previousButton.setBackgroundColor(Color.GREEN);
@@ -113,7 +113,7 @@ public class Tips_115 extends AppCompatActivity {
 
         });
 // Next button ******************************************************************************
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(Color.GREEN);
@@ -146,7 +146,7 @@ public class Tips_115 extends AppCompatActivity {
         });
 
 //Share Button ******************************************************************************
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 shareIntent = new Intent(Intent.ACTION_SEND);

@@ -58,7 +58,7 @@ public class Tips_12 extends AppCompatActivity {
 		((TextView) findViewById(R.id.body)).setText(tipText);
 		
 		
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		d adRequest = c.a.a.a.a_2.a();
 		adView.a(adRequest);
 		
@@ -70,7 +70,7 @@ public class Tips_12 extends AppCompatActivity {
 		interstitialAd.a.a(adRequest2.a);
 		
 		
-		previousButton = (Button) findViewById(R.id.previous);
+		previousButton = findViewById(R.id.previous);
 		previousButton.setOnClickListener(new View.OnClickListener()
 		{
 	   		public void onClick(View v) 
@@ -104,7 +104,7 @@ public class Tips_12 extends AppCompatActivity {
 			}
     	});	
 		
-		nextButton = (Button) findViewById(R.id.next);
+		nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v) 
@@ -132,7 +132,7 @@ public class Tips_12 extends AppCompatActivity {
 			}
 		});
 		
-		shareButton = (Button) findViewById(R.id.sharebtn);
+		shareButton = findViewById(R.id.sharebtn);
 		shareButton.setOnClickListener(new View.OnClickListener()
 		{
 	    	public void onClick(View v) 

@@ -45,13 +45,13 @@ public class Tips_123 extends AppCompatActivity {
        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        TextView bodyView = (TextView) findViewById(R.id.body);
+        TextView bodyView = findViewById(R.id.body);
         // Same text as tipText, repeated as its own literal.
         bodyView.setText("Bondhutoo prothom dekhatai hoi na Jakhon aamra eke oparke jante suru kori , Ebong proteek ti anubhobe protiti chintai eke oner proyojon anubhov korbo protiti muhurto jarkotha mone hobe setai bondhutoo.\n ");
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         // The layout must contain R.id.adView, or adView is null here and this call throws.
         adView.a(adRequest);
@@ -64,7 +64,7 @@ public class Tips_123 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Tips_123 extends AppCompatActivity {
         });
 
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class Tips_123 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -45,12 +45,12 @@ public class Tips_124 extends AppCompatActivity {
        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        TextView bodyView = (TextView) findViewById(R.id.body);
+        TextView bodyView = findViewById(R.id.body);
         bodyView.setText("Majhe majhe msg dio jodi mone pore, Inboxe msg gulo rakbo joton kore. Sms a khujbo tomay jokon mone pore\n ");
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         // Requires R.id.adView in activity_tips_124, otherwise this throws a NullPointerException.
         adView.a(adRequest);
@@ -62,7 +62,7 @@ public class Tips_124 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Tips_124 extends AppCompatActivity {
         });
 
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Tips_124 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

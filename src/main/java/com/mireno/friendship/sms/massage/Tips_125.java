@@ -43,12 +43,12 @@ public class Tips_125 extends AppCompatActivity {
        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        TextView bodyView = (TextView) findViewById(R.id.body);
+        TextView bodyView = findViewById(R.id.body);
         bodyView.setText("Bondhutto holo 1 cup gorom cha.jate misti thakbe,tiktota thakbe,ek2 jol thakbe,upovoggo shatder ujjol hashi thakbe.\n ");
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         // Throws if activity_tips_125 has no view with id adView.
         adView.a(adRequest);
@@ -61,7 +61,7 @@ public class Tips_125 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Tips_125 extends AppCompatActivity {
         });
 
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class Tips_125 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

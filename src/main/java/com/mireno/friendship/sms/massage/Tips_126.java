@@ -44,12 +44,12 @@ public class Tips_126 extends AppCompatActivity {
        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        TextView bodyView = (TextView) findViewById(R.id.body);
+        TextView bodyView = findViewById(R.id.body);
         bodyView.setText("Amake jodi bola hoy j,2mi 1 koti tk nibe naki notun valo 1ta frnd nibe? ami tokhon tk tai nebo.bcoz amr jonno 2mito acho e\n ");
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         // Fails with an exception if the layout lacks R.id.adView.
         adView.a(adRequest);
@@ -61,7 +61,7 @@ public class Tips_126 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Tips_126 extends AppCompatActivity {
         });
 
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Tips_126 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -68,12 +68,12 @@ public class Tips_128 extends AppCompatActivity {
         MediaSessionCompat.b( this,"ca-app-pub-0000000000000000~0000000000");
 
         // set text for text view
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // This literal duplicates the text field, so edit both together.
         body.setText("Hi.shomoy to onek hoy,gadhulir moto noy,chand to onek hoy,purnimar moto noy,ritu to onek hoy,boshonter moto noy,bondhu to onek hoy tomar moto noy.....!\n ");
 
         // banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -87,7 +87,7 @@ public class Tips_128 extends AppCompatActivity {
 
         // Capture button clicks
         // previous button click listener
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         // Navigation runs inside the b_2 callback only when the interstitial reports ready.
         // Otherwise it runs at once.
         previous.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class Tips_128 extends AppCompatActivity {
         });
 
         // next button click listener
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0){
@@ -170,7 +170,7 @@ public class Tips_128 extends AppCompatActivity {
         });
 
         // share option
-        share = (Button) findViewById(R.id.sharebtn);
+        share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener(){
 
             @Override

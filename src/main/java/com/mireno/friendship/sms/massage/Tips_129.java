@@ -68,12 +68,12 @@ public class Tips_129 extends AppCompatActivity {
         MediaSessionCompat.b( this,"ca-app-pub-0000000000000000~0000000000");
 
         // set text for text view
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // This is a second copy of the text field's content.
         body.setText("Chader misti alo, udasi mon, uru uru chokhe takiye, nirobe amay deko bare bare, misti batas hoye tomar pashe theke bondhutter hat dibo bariye.\n ");
 
         // banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -87,7 +87,7 @@ public class Tips_129 extends AppCompatActivity {
 
         // Capture button clicks
         // previous button click listener
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         // When the interstitial is ready, moving back waits for its b_2 callback. Otherwise it
         // happens immediately.
         previous.setOnClickListener(new View.OnClickListener() {
@@ -128,7 +128,7 @@ public class Tips_129 extends AppCompatActivity {
         });
 
         // next button click listener
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0){
@@ -168,7 +168,7 @@ public class Tips_129 extends AppCompatActivity {
         });
 
         // share option
-        share = (Button) findViewById(R.id.sharebtn);
+        share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -67,12 +67,12 @@ public class Tips_13 extends AppCompatActivity {
         MediaSessionCompat.b( this,"ca-app-pub-0000000000000000~0000000000");
 
         // set text for text view
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // This duplicates the text field verbatim.
         body.setText("Ador kore message dilam,Joton kore rekho.Amar kotha mone hole inbox khule dekho.Valo jodi lage 2mar DRAFT-e jayga dio,Na lagile DELETE chepe bilin kore nio. -Vule jeo-........\n ");
 
         // banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -86,7 +86,7 @@ public class Tips_13 extends AppCompatActivity {
 
         // Capture button clicks
         // previous button click listener
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         // The green background marks the press. The screen then leaves, either at once or from the
         // b_2 callback.
         previous.setOnClickListener(new View.OnClickListener() {
@@ -128,7 +128,7 @@ public class Tips_13 extends AppCompatActivity {
         });
 
         // next button click listener
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0){
@@ -167,7 +167,7 @@ public class Tips_13 extends AppCompatActivity {
         });
 
         // share option
-        share = (Button) findViewById(R.id.sharebtn);
+        share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -65,12 +65,12 @@ public class Tips_130 extends AppCompatActivity {
         MediaSessionCompat.b( this,"ca-app-pub-0000000000000000~0000000000");
 
         // set text for text view
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // This is the same text as the text field, held as a separate literal.
         body.setText("Sapno - Manus ke jagay Sriti - Manus ke kaday Vul - Manus ke sekhay Prem - Manus ke Vasay Kintu Bondhutto Manus k paltay\n ");
 
         // banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -84,7 +84,7 @@ public class Tips_130 extends AppCompatActivity {
 
         // Capture button clicks
         // previous button click listener
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         // Leaving happens in exactly one place per branch: inside the b_2 callback or directly.
         previous.setOnClickListener(new View.OnClickListener() {
 
@@ -124,7 +124,7 @@ public class Tips_130 extends AppCompatActivity {
         });
 
         // next button click listener
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0){
@@ -164,7 +164,7 @@ public class Tips_130 extends AppCompatActivity {
         });
 
         // share option
-        share = (Button) findViewById(R.id.sharebtn);
+        share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener(){
 
             @Override

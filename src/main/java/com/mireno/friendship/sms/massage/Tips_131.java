@@ -67,13 +67,13 @@ public class Tips_131 extends AppCompatActivity {
         MediaSessionCompat.b( this,"ca-app-pub-0000000000000000~0000000000");
 
         // set text for text view
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // This copies the text field. Changing one without the other splits the display from the
         // share.
         body.setText("Tumi acho bole mon furfure, Sange chips r kurkure. Tumi acho bole Bristi rimjim, Kokhono Icecrm kokhono multizim. Tumi bole e ato paglami, BONDHU tumi onek dami.\n ");
 
         // banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -86,7 +86,7 @@ public class Tips_131 extends AppCompatActivity {
 
         // Capture button clicks
         // previous button click listener
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         // Navigation either waits for the b_2 callback or, when no ad is ready, runs immediately.
         previous.setOnClickListener(new View.OnClickListener() {
 
@@ -126,7 +126,7 @@ public class Tips_131 extends AppCompatActivity {
         });
 
         // next button click listener
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0){
@@ -165,7 +165,7 @@ public class Tips_131 extends AppCompatActivity {
         });
 
         // share option
-        share = (Button) findViewById(R.id.sharebtn);
+        share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -54,11 +54,11 @@ public class Tips_140 extends AppCompatActivity {
         // ads start-up with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView body=(TextView) findViewById(R.id.body);
+        TextView body=findViewById(R.id.body);
         body.setText(bodyText);
 
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         // Banner and interstitial each get their own request object from the same builder call.
         d adRequest=c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -70,7 +70,7 @@ public class Tips_140 extends AppCompatActivity {
         d adRequest1=c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest1.a);
 
-        this.previousButton=(Button) this.findViewById(R.id.previous);
+        this.previousButton=this.findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class Tips_140 extends AppCompatActivity {
                 }
             }
         });
-        this.nextButton=(Button) this.findViewById(R.id.next);
+        this.nextButton=this.findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class Tips_140 extends AppCompatActivity {
                 }
             }
         });
-        this.shareButton=(Button) this.findViewById(R.id.sharebtn);
+        this.shareButton=this.findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

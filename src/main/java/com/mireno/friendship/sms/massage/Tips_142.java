@@ -37,13 +37,13 @@ public class Tips_142 extends AppCompatActivity {
         // initialise the ads SDK with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText("Ak din hoito chole jabo pritibir ses simanay se din o dekbe tumi !Ami aci tumar kinarai. Sriti hoito bolbe kota - khujbe tokhon jani.R Moner tore buje nio tumar bondu chilam Ami.\n ");
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // The banner and the interstitial take requests from the same builder call.
         this.adView.a(c.a.a.a.a_2.a());
        this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
        this.interstitialAd.a.a(c.a.a.a.a_2.a().a);
-        this.previousButton=(Button)findViewById(R.id.previous);
+        this.previousButton=findViewById(R.id.previous);
 
        this.previousButton.setOnClickListener(new View.OnClickListener() {
 
@@ -90,7 +90,7 @@ public class Tips_142 extends AppCompatActivity {
             }
 
         });
-        this.nextButton=(Button)findViewById(R.id.next);
+        this.nextButton=findViewById(R.id.next);
 
 
         this.nextButton.setOnClickListener(new View.OnClickListener() {
@@ -130,7 +130,7 @@ public class Tips_142 extends AppCompatActivity {
 
         });
 
-        this.shareButton=(Button)findViewById(R.id.sharebtn);
+        this.shareButton=findViewById(R.id.sharebtn);
 
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,13 +40,13 @@ public class Tips_144 extends AppCompatActivity {
         // initialise the ads SDK with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText("7up tumar, khali butol amar. Ful tumar kata amar. prem tumar tenson amar. Oshuk tumar betha amar. kotha tumar sur amar. Tumi amar r ami tumar.\n ");
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // The banner and the interstitial take requests from the same builder call.
         this.adView.a(c.a.a.a.a_2.a());
        this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
        this.interstitialAd.a.a(c.a.a.a.a_2.a().a);
-        this.previousButton=(Button)findViewById(R.id.previous);
+        this.previousButton=findViewById(R.id.previous);
 
        this.previousButton.setOnClickListener(new View.OnClickListener() {
 
@@ -89,7 +89,7 @@ public class Tips_144 extends AppCompatActivity {
             }
 
         });
-        this.nextButton=(Button)findViewById(R.id.next);
+        this.nextButton=findViewById(R.id.next);
 
 
         this.nextButton.setOnClickListener(new View.OnClickListener() {
@@ -128,7 +128,7 @@ public class Tips_144 extends AppCompatActivity {
 
         });
 
-        this.shareButton=(Button)findViewById(R.id.sharebtn);
+        this.shareButton=findViewById(R.id.sharebtn);
 
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,13 +40,13 @@ public class Tips_145 extends AppCompatActivity {
         // initialise the ads SDK with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText("100 ta rater tara,100 ta ful,100 ta nadir buke torongo bekul,100 ta manuser 100 ta mon,tari maje 2mi amar priyo 1jon.\n ");
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // The banner and the interstitial share the same request builder call.
         this.adView.a(c.a.a.a.a_2.a());
       this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
       this.interstitialAd.a.a(c.a.a.a.a_2.a().a);
-       this.previousButton=(Button)findViewById(R.id.previous);
+       this.previousButton=findViewById(R.id.previous);
 
       this.previousButton.setOnClickListener(new View.OnClickListener() {
 
@@ -88,7 +88,7 @@ public class Tips_145 extends AppCompatActivity {
             }
 
         });
-       this.nextButton=(Button)findViewById(R.id.next);
+       this.nextButton=findViewById(R.id.next);
 
 
        this.nextButton.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class Tips_145 extends AppCompatActivity {
 
         });
 
-       this.shareButton=(Button)findViewById(R.id.sharebtn);
+       this.shareButton=findViewById(R.id.sharebtn);
 
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -55,14 +55,14 @@ public class Tips_150 extends AppCompatActivity {
         // Initialize ads with the app id
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
-        TextView messageBody = (TextView) findViewById(R.id.body);
+        TextView messageBody = findViewById(R.id.body);
        // Duplicates messageText. Edit both together, or sharing sends different text than the
        // screen shows.
        messageBody.setText("Bondhu mane khola akash, Bondhu mane mukti, Bondhu mane sarajibon pase thakar chukti, Bondhu mane ektu mondo, onek khani valo, Bondhu mane ek sathe hajar tarar alo!\n ");
 
 
         // Display Ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Both ad requests come from the same builder call, so banner and interstitial share one
         // configuration.
         adView.a(c.a.a.a.a_2.a());
@@ -72,7 +72,7 @@ public class Tips_150 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -112,7 +112,7 @@ public class Tips_150 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -147,7 +147,7 @@ public class Tips_150 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

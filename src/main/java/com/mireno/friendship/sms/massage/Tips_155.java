@@ -52,10 +52,10 @@ public class Tips_155 extends AppCompatActivity {
         // Runs before any ad view or interstitial is created below, so the ad calls that follow
         // come after this setup.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView bodytextView = (TextView) findViewById(R.id.body);
+        TextView bodytextView = findViewById(R.id.body);
         bodytextView.setText(bodyText);
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
         // A new interstitial is made and loaded on every onCreate, and every navigation handler
@@ -64,7 +64,7 @@ public class Tips_155 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
-        previousButton = (Button)findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Tips_155 extends AppCompatActivity {
                 }
             }
         });
-        nextButton = (Button)findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Tips_155 extends AppCompatActivity {
                 }
             }
         });
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -50,10 +50,10 @@ public class Tips_158 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_158);
         // Done before the banner and interstitial below are set up.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView bodytextView = (TextView) findViewById(R.id.body);
+        TextView bodytextView = findViewById(R.id.body);
         bodytextView.setText(bodyText);
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
         // A new interstitial per creation; every button handler checks whether it is ready before
@@ -62,7 +62,7 @@ public class Tips_158 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
-        previousButton = (Button)findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class Tips_158 extends AppCompatActivity {
                 }
             }
         });
-        nextButton = (Button)findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Tips_158 extends AppCompatActivity {
                 }
             }
         });
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -50,10 +50,10 @@ public class Tips_159 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_159);
         // Runs before the ad objects created below.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView bodytextView = (TextView) findViewById(R.id.body);
+        TextView bodytextView = findViewById(R.id.body);
         bodytextView.setText(bodyText);
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
         // Each creation builds and loads its own interstitial, and the navigation checks depend on
@@ -62,7 +62,7 @@ public class Tips_159 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
-        previousButton = (Button)findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class Tips_159 extends AppCompatActivity {
                 }
             }
         });
-        nextButton = (Button)findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Tips_159 extends AppCompatActivity {
                 }
             }
         });
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {

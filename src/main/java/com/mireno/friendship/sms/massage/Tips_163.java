@@ -78,7 +78,7 @@ public class Tips_163 extends AppCompatActivity {
         interstitialAd.a.a(a_2.a().a);
 
         // Create the previous button, which loads the previous tip.
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
@@ -113,7 +113,7 @@ public class Tips_163 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);

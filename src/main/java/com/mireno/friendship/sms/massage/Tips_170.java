@@ -67,11 +67,11 @@ public class Tips_170 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_170);
         // This call precedes every ad request made below.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         textView.setText("bondhu tumi asbe kobe moner dorja khule, bondhu tumi ashbe kobe chena path vule, bondhu tomar notun swapno eka, bondhu tumi chhara monta vison faka.\n ");
 
         // Admob
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 
@@ -84,7 +84,7 @@ public class Tips_170 extends AppCompatActivity {
         interstitial.a.a(adRequest2.a);
         //Button-Previous
 
-        previousButton = (Button) this.findViewById(R.id.previous);
+        previousButton = this.findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Tips_170 extends AppCompatActivity {
 
         //Button Next
 
-        nextButton = (Button) this.findViewById(R.id.next);
+        nextButton = this.findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class Tips_170 extends AppCompatActivity {
         });
 
         //Share-button
-        shareButton = (Button) this.findViewById(R.id.sharebtn);
+        shareButton = this.findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

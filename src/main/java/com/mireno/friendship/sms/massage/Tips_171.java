@@ -69,11 +69,11 @@ public class Tips_171 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_171);
         // This runs before the banner and interstitial requests are created.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         textView.setText("bondhu jokhon ekla robe, amar kotha vebo. tomar joto kanna ache sob muche debo. jokhon abar notun kore uthbe tumi hese, takiye dekho royechhi ami tomar ase-pase.\n ");
 
         // Admob
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 
@@ -85,7 +85,7 @@ public class Tips_171 extends AppCompatActivity {
         interstitial.a.a(adRequest2.a);
         //Button-Previous
 
-        previousButton = (Button) this.findViewById(R.id.previous);
+        previousButton = this.findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class Tips_171 extends AppCompatActivity {
 
         //Button Next
 
-        nextButton = (Button) this.findViewById(R.id.next);
+        nextButton = this.findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class Tips_171 extends AppCompatActivity {
         });
 
         //Share-button
-        shareButton = (Button) this.findViewById(R.id.sharebtn);
+        shareButton = this.findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,11 +68,11 @@ public class Tips_177 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_177);
         // This is called ahead of all ad loading in this method.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         textView.setText("Dhulo makha pothe hete jawa, ek bottle pani dujone khawa, bondhu, shei smriti amar sompod.\n ");
 
         // Admob
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 
@@ -84,7 +84,7 @@ public class Tips_177 extends AppCompatActivity {
         interstitial.a.a(adRequest2.a);
         //Button-Previous
 
-        previousButton = (Button) this.findViewById(R.id.previous);
+        previousButton = this.findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class Tips_177 extends AppCompatActivity {
 
         //Button Next
 
-        nextButton = (Button) this.findViewById(R.id.next);
+        nextButton = this.findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class Tips_177 extends AppCompatActivity {
         });
 
         //Share-button
-        shareButton = (Button) this.findViewById(R.id.sharebtn);
+        shareButton = this.findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

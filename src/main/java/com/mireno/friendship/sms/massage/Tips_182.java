@@ -64,7 +64,7 @@ public class Tips_182 extends AppCompatActivity {
         TextView body = findViewById(R.id.body);
         body.setText(bodyText);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the second request each get their own request object from
         // c.a.a.a.a_2.a().
         d adRequest = c.a.a.a.a_2.a();

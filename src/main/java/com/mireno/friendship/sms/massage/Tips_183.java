@@ -64,7 +64,7 @@ public class Tips_183 extends AppCompatActivity {
         TextView body = findViewById(R.id.body);
         body.setText(bodyText);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // This request is used only for the banner. The interstitialAd load builds its own.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);

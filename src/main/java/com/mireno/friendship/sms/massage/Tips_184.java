@@ -63,7 +63,7 @@ public class Tips_184 extends AppCompatActivity {
         TextView body = findViewById(R.id.body);
         body.setText(bodyText);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Each load below gets its own request object.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);

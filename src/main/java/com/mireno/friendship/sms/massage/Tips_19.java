@@ -63,7 +63,7 @@ public class Tips_19 extends AppCompatActivity {
         TextView body = findViewById(R.id.body);
         body.setText(bodyText);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner gets its own request. interstitialAd builds another below.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);

@@ -62,7 +62,7 @@ public class Tips_2 extends AppCompatActivity {
         TextView body = findViewById(R.id.body);
         body.setText(bodyText);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and interstitialAd each get a separately built request.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);

@@ -60,14 +60,14 @@ public class Tips_20 extends AppCompatActivity {
         // first.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("swapno jokhon chokher patai, futbe karor hoye," +
                 " dariye tumi thakbe eka, somay jabe boye. vebona ko ekla tumi dukher bojha niye," +
                 " dekhbe ami pashei achi tomar bondhu hoye.\n ");
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // One request object is built here for the banner; the interstitial below builds its own
         // fresh request.
         d adRequest_a = c.a.a.a.a_2.a();
@@ -80,7 +80,7 @@ public class Tips_20 extends AppCompatActivity {
         interstitial.a.a(c.a.a.a.a_2.a().a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -117,7 +117,7 @@ public class Tips_20 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -149,7 +149,7 @@ public class Tips_20 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -60,7 +60,7 @@ public class Tips_22 extends AppCompatActivity {
         // Called ahead of both ad loads so the ad library is set up before its first request.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText( "...2mi megh:Sukher rajjo," +
                 " 2mi bristi: dukher kanna," +
                 " 2mi rat Rupali chad," +
@@ -69,7 +69,7 @@ public class Tips_22 extends AppCompatActivity {
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest_a = c.a.a.a.a_2.a();
         adView.a(adRequest_a);
 
@@ -79,7 +79,7 @@ public class Tips_22 extends AppCompatActivity {
         interstitial.a.a(c.a.a.a.a_2.a().a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -114,7 +114,7 @@ public class Tips_22 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -147,7 +147,7 @@ public class Tips_22 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

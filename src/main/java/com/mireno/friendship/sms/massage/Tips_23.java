@@ -60,7 +60,7 @@ public class Tips_23 extends AppCompatActivity {
         // Sets up the ad library with the app id before the banner and interstitial load.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText( "Eccha holo . 2may Dekar," +
                 " Taito Elam Kache," +
                 " Tumi bine Bondhu amar Pram kemone Bache," +
@@ -70,7 +70,7 @@ public class Tips_23 extends AppCompatActivity {
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest_a = c.a.a.a.a_2.a();
         adView.a(adRequest_a);
 
@@ -80,7 +80,7 @@ public class Tips_23 extends AppCompatActivity {
         interstitial.a.a(c.a.a.a.a_2.a().a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -114,7 +114,7 @@ public class Tips_23 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -146,7 +146,7 @@ public class Tips_23 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -59,7 +59,7 @@ public class Tips_24 extends AppCompatActivity {
         // Has to run before any ad request in this method so the ad library is set up.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("Amar 1ta bondhu ache." +
                 " Misty tar hasi, Nijer thekeo take ami " +
                 "onek valobashi, Take jodi dekhte chao ," +
@@ -68,7 +68,7 @@ public class Tips_24 extends AppCompatActivity {
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest_a = c.a.a.a.a_2.a();
         adView.a(adRequest_a);
 
@@ -78,7 +78,7 @@ public class Tips_24 extends AppCompatActivity {
         interstitial.a.a(c.a.a.a.a_2.a().a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -113,7 +113,7 @@ public class Tips_24 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -144,7 +144,7 @@ public class Tips_24 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -61,13 +61,13 @@ public class Tips_25 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_25);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView msg = (TextView) findViewById(R.id.body);
+        TextView msg = findViewById(R.id.body);
         // This is a second copy of shareText. Keep both strings identical.
         String txt = "Bristi seto akaser, sopno seto choker, dukko seto kopaler, shuk seto dudiner, "
                 + "kanna seto koniker R relataion sarajibonar jonno....by mitu 01000000000\n ";
         msg.setText(txt);
 
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         d bannerRequest = c.a.a.a.a_2.a();
         bannerAd.a(bannerRequest);
 
@@ -78,7 +78,7 @@ public class Tips_25 extends AppCompatActivity {
         d interstitialRequest = c.a.a.a.a_2.a();
         mInterstitialAd.a.a(interstitialRequest.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class Tips_25 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class Tips_25 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,13 +60,13 @@ public class Tips_26 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_26);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView msg = (TextView) findViewById(R.id.body);
+        TextView msg = findViewById(R.id.body);
         // This is a duplicate of shareText and must stay identical to it.
         String txt = "Tumi bondhu hobe bole, Prithibite aj ar kono shukh chaina"
                 + " Shudhu tumi bondhu hobe bole, Dukkho peteo aj voy paina!\n ";
         msg.setText(txt);
 
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         d bannerRequest = c.a.a.a.a_2.a();
         bannerAd.a(bannerRequest);
 
@@ -77,7 +77,7 @@ public class Tips_26 extends AppCompatActivity {
         d interstitialRequest = c.a.a.a.a_2.a();
         mInterstitialAd.a.a(interstitialRequest.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

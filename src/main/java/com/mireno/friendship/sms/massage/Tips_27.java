@@ -58,13 +58,13 @@ public class Tips_27 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_27);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView msg = (TextView) findViewById(R.id.body);
+        TextView msg = findViewById(R.id.body);
         // This is a copy of shareText, so keep the two equal.
         String txt = "Aj joto tara uthbe Shob tomar jonno, Aj joto pakhi dakbe Ta "
                 + "shudhu tomar jonno, Aj chad joto alo chorabe Shobi tomar jonno.\n ";
         msg.setText(txt);
 
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         d bannerRequest = c.a.a.a.a_2.a();
         bannerAd.a(bannerRequest);
 
@@ -75,7 +75,7 @@ public class Tips_27 extends AppCompatActivity {
         d interstitialRequest = c.a.a.a.a_2.a();
         mInterstitialAd.a.a(interstitialRequest.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,13 +59,13 @@ public class Tips_28 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_28);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView msg = (TextView) findViewById(R.id.body);
+        TextView msg = findViewById(R.id.body);
         // This is a second copy of shareText, and both copies need the same edits.
         String txt = "Klanto diner olos khone..... Otit jokhon porbe mone..... "
                 + "Tokhon jadi amar kotha naiba mone roy,Sriti tukue debe amar chottoparichay!\n ";
         msg.setText(txt);
 
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         d bannerRequest = c.a.a.a.a_2.a();
         bannerAd.a(bannerRequest);
 
@@ -75,7 +75,7 @@ public class Tips_28 extends AppCompatActivity {
         d interstitialRequest = c.a.a.a.a_2.a();
         mInterstitialAd.a.a(interstitialRequest.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class Tips_28 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class Tips_28 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,13 +59,13 @@ public class Tips_29 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_29);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView msg = (TextView) findViewById(R.id.body);
+        TextView msg = findViewById(R.id.body);
         // This is a duplicate of shareText, so update both together.
         String txt = "Ischhe kare message hoye tor kachhe jai.Ulto palta katha likhe tor matha ta khai."
                 + "Mone mone bolbi takhan. Uff bandhu 1ta bate,emon bondhu sabar jano 1ta korei jote\n ";
         msg.setText(txt);
 
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         d bannerRequest = c.a.a.a.a_2.a();
         bannerAd.a(bannerRequest);
 
@@ -76,7 +76,7 @@ public class Tips_29 extends AppCompatActivity {
         d interstitialRequest = c.a.a.a.a_2.a();
         mInterstitialAd.a.a(interstitialRequest.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Tips_29 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class Tips_29 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class Tips_3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_3);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = (TextView)findViewById(R.id.body);
+        TextView janina = findViewById(R.id.body);
         // This duplicates the message field. Change both together.
         janina.setText("Rat Manusk Nirob Hote Sekhai,Sokal Manusk Notun Hote Sekhai, Prokriti Manusk Nirmol Hote Sekhay, R Bondhu2 Manusk Hasi Mukhe Bachte Sekhai.\n ");
 
@@ -66,7 +66,7 @@ public class Tips_3 extends AppCompatActivity {
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
 //back_button//
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
@@ -102,7 +102,7 @@ public class Tips_3 extends AppCompatActivity {
         });
 
 // forward botton//
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
@@ -136,7 +136,7 @@ public class Tips_3 extends AppCompatActivity {
             }
         });
 //share button//
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -50,7 +50,7 @@ public class Tips_30 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_30);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = (TextView)findViewById(R.id.body);
+        TextView janina = findViewById(R.id.body);
         // This copy must match the message field, or sharing sends different words than are
         // displayed.
         janina.setText("bondhu mane sada patay ektu khani lekha, bondhu mane amar chokhe tomar chobi aka, bondhu mane santo batas sisir veja pata, bondhu mane bujhte para na bola kichu kotha.\n ");
@@ -65,7 +65,7 @@ public class Tips_30 extends AppCompatActivity {
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
 //back_button//
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
@@ -102,7 +102,7 @@ public class Tips_30 extends AppCompatActivity {
         });
 
 // forward botton//
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
@@ -136,7 +136,7 @@ public class Tips_30 extends AppCompatActivity {
             }
         });
 //share button//
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

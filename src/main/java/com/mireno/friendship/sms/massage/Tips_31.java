@@ -49,7 +49,7 @@ public class Tips_31 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_31);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = (TextView)findViewById(R.id.body);
+        TextView janina = findViewById(R.id.body);
         // Keep this identical to the message field so the shown and shared text agree.
         janina.setText("bondhu mane nil akashe, ekta ghuri sada, bandhu mane ek sutoy tui ami badha, bandhu mane khusir mege bristi jhom jhom, onek faltu katha seriousness kom....\n ");
 
@@ -63,7 +63,7 @@ public class Tips_31 extends AppCompatActivity {
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
 //back_button//
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
@@ -100,7 +100,7 @@ public class Tips_31 extends AppCompatActivity {
         });
 
 // forward botton//
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
@@ -133,7 +133,7 @@ public class Tips_31 extends AppCompatActivity {
             }
         });
 //share button//
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

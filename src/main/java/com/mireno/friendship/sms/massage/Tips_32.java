@@ -48,7 +48,7 @@ public class Tips_32 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_32);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = (TextView)findViewById(R.id.body);
+        TextView janina = findViewById(R.id.body);
         // Same literal as the message field. A mismatch would make sharing send other words than
         // are displayed.
         janina.setText("Ami prodip hoye jolbo,Alokito korte 2mar vubon,Ami bosonto hoye ashbo shajate 2marjibon,Janona Bondhu 2mi je amar koto apoN\n ");
@@ -63,7 +63,7 @@ public class Tips_32 extends AppCompatActivity {
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
 //back_button//
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
@@ -100,7 +100,7 @@ public class Tips_32 extends AppCompatActivity {
         });
 
 // forward botton//
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
@@ -134,7 +134,7 @@ public class Tips_32 extends AppCompatActivity {
             }
         });
 //share button//
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

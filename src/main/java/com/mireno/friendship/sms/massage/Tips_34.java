@@ -50,7 +50,7 @@ public class Tips_34 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_34);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = (TextView)findViewById(R.id.body);
+        TextView janina = findViewById(R.id.body);
         // Must equal the message field, or the shared text will differ from the displayed text.
         janina.setText("Friendship is not about how long you know someone, it is about who walked in and never walked out. Tumi thik temon-i.\n ");
 
@@ -64,7 +64,7 @@ public class Tips_34 extends AppCompatActivity {
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
 //back_button//
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
@@ -99,7 +99,7 @@ public class Tips_34 extends AppCompatActivity {
         });
 
 // forward botton//
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
@@ -132,7 +132,7 @@ public class Tips_34 extends AppCompatActivity {
             }
         });
 //share button//
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

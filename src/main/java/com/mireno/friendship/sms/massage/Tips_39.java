@@ -55,10 +55,10 @@ public class Tips_39 extends AppCompatActivity
         setContentView(R.layout.activity_tips_39);
 
         MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
-        TextView print1 = (TextView) findViewById(R.id.body);
+        TextView print1 = findViewById(R.id.body);
         // This duplicates shareBody word for word. Keep the two in step.
         print1.setText("Ami Haste Valobasi, kadte Noy... Ami Kosto Pete Valobasi, Kosto Dite Noy... Ami Mon k Valobasi, Rup k Noy... Ami Sob Vulte Pari, Kintu Bondhu Tomak Noy...\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
         interstitialAd = new h(this);
@@ -67,7 +67,7 @@ public class Tips_39 extends AppCompatActivity
         // capture this local.
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -102,7 +102,7 @@ public class Tips_39 extends AppCompatActivity
             }
         });
 
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener()
         {
 
@@ -133,7 +133,7 @@ public class Tips_39 extends AppCompatActivity
                 }
             }
         });
-        share = (Button) findViewById(R.id.sharebtn);
+        share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener()
         {
             @Override

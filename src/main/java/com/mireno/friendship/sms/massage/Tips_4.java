@@ -53,11 +53,11 @@ public class Tips_4 extends AppCompatActivity
         setContentView(R.layout.activity_tips_4);
 
         MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
-        TextView print1 = (TextView) findViewById(R.id.body);
+        TextView print1 = findViewById(R.id.body);
         // This must stay identical to shareBody, because the view and the share action show
         // different copies.
         print1.setText("Shudhu 1ta full dia mala hoyna.. 1Ta boi dia Library hoyna.. 1ta Gach dia bagan hoyna.. Kintu jibon-k bodle dite 1jon valo Bondhu-e jothesto.\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
         interstitialAd = new h(this);
@@ -67,7 +67,7 @@ public class Tips_4 extends AppCompatActivity
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
 
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -100,7 +100,7 @@ public class Tips_4 extends AppCompatActivity
             }
         });
 
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener()
         {
 
@@ -130,7 +130,7 @@ public class Tips_4 extends AppCompatActivity
                 }
             }
         });
-        share = (Button) findViewById(R.id.sharebtn);
+        share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener()
         {
             @Override

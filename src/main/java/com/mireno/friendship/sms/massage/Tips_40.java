@@ -52,11 +52,11 @@ public class Tips_40 extends AppCompatActivity
         setContentView(R.layout.activity_tips_40);
 
         MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
-        TextView print1 = (TextView) findViewById(R.id.body);
+        TextView print1 = findViewById(R.id.body);
         // This is a copy of shareBody. Editing only one makes the screen and the shared text
         // differ.
         print1.setText("Beche Thakar Anuprerona Tumi, Mon Chute Jai Tomar Proti, Akasher dike Takiye boli Tumi amar Sei Priyo Bondhuti.\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
         interstitialAd = new h(this);
@@ -65,7 +65,7 @@ public class Tips_40 extends AppCompatActivity
         // listeners.
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -98,7 +98,7 @@ public class Tips_40 extends AppCompatActivity
             }
         });
 
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener()
         {
 
@@ -128,7 +128,7 @@ public class Tips_40 extends AppCompatActivity
                 }
             }
         });
-        share = (Button) findViewById(R.id.sharebtn);
+        share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -52,10 +52,10 @@ public class Tips_41 extends AppCompatActivity
         setContentView(R.layout.activity_tips_41);
 
         MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
-        TextView print1 = (TextView) findViewById(R.id.body);
+        TextView print1 = findViewById(R.id.body);
         // This duplicates shareBody. Change both strings together.
         print1.setText("Shopno Ami Dilam 2my, Ghum ke Sajate. Asa ami dilam 2my,,, Valobasate suk Ami Dilam 2my, Dukkho Vulate . R joton kore sms Dilam Bondhu Banate.\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
         interstitialAd = new h(this);
@@ -64,7 +64,7 @@ public class Tips_41 extends AppCompatActivity
         // capture it.
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -98,7 +98,7 @@ public class Tips_41 extends AppCompatActivity
             }
         });
 
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener()
         {
 
@@ -129,7 +129,7 @@ public class Tips_41 extends AppCompatActivity
             }
         });
 
-        share = (Button) findViewById(R.id.sharebtn);
+        share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -52,10 +52,10 @@ public class Tips_42 extends AppCompatActivity
         setContentView(R.layout.activity_tips_42);
 
         MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
-        TextView print1 = (TextView) findViewById(R.id.body);
+        TextView print1 = findViewById(R.id.body);
         // This copy of shareBody must stay the same as the field.
         print1.setText("Bondutto mane 2ta ridoyer sondi, 1jon onno joner kace bondi. bondhu mane 2ta moner 1ta cawa, bondu mane kicu kosto 2jone vag kore newa.\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
         interstitialAd = new h(this);
@@ -64,7 +64,7 @@ public class Tips_42 extends AppCompatActivity
         // below.
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -97,7 +97,7 @@ public class Tips_42 extends AppCompatActivity
             }
         });
 
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener()
         {
 
@@ -128,7 +128,7 @@ public class Tips_42 extends AppCompatActivity
             }
         });
 
-        share = (Button) findViewById(R.id.sharebtn);
+        share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new View.OnClickListener()
         {
             @Override

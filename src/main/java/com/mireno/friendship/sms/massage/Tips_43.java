@@ -67,7 +67,7 @@ public class Tips_43 extends AppCompatActivity{
         // The literal passed here is the same in every tip page.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
 
         body.setText(tipText);
         //Banner AD add
@@ -84,7 +84,7 @@ public class Tips_43 extends AppCompatActivity{
 
         interstitialAd.a.a(interstitialRequest.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
 
@@ -126,7 +126,7 @@ public class Tips_43 extends AppCompatActivity{
 
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
 
@@ -164,7 +164,7 @@ public class Tips_43 extends AppCompatActivity{
 
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
 

@@ -65,7 +65,7 @@ public class Tips_44 extends AppCompatActivity{
         setContentView(R.layout.activity_tips_44);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
 
         body.setText(tipText);
         //Banner AD add
@@ -82,7 +82,7 @@ public class Tips_44 extends AppCompatActivity{
 
         interstitialAd.a.a(interstitialRequest.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
 
@@ -122,7 +122,7 @@ public class Tips_44 extends AppCompatActivity{
 
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
 
@@ -159,7 +159,7 @@ public class Tips_44 extends AppCompatActivity{
 
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
 

@@ -62,10 +62,10 @@ public class Tips_48 extends AppCompatActivity {
         // Runs before any ad view or interstitial is created below, so the ad setup sees this call
         // first.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("Raat mane ondhokar,chad mane josna*surjo mane alo,sagor mane dew*full mane sugondho,ar bondhu mane simahin anondho*"+"\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
         // Built and loaded once per page; every page finishes on navigation, so each new page
@@ -74,7 +74,7 @@ public class Tips_48 extends AppCompatActivity {
         interstitial.a(getString(R.string.admob_interstitial_id));
         d adRequest1 = a_2.a();
         interstitial.a.a(adRequest1.a);
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class Tips_48 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class Tips_48 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
 
         shareButton.setOnClickListener(new View.OnClickListener() {

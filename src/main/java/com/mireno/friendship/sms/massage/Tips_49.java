@@ -60,10 +60,10 @@ public class Tips_49 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_49);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("Bondhu tumar chaoya jeno paoya hoishopno jeno sotty hoikolpona jeno bastob hoishovo bavna jeno puron hoiai shovo kamona janaiaktu shomoi ar jonno volona ai amake"+"\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
         // A new interstitial per page, loaded here; it is ready only if loading completes before a
@@ -72,7 +72,7 @@ public class Tips_49 extends AppCompatActivity {
         interstitial.a(getString(R.string.admob_interstitial_id));
         d adRequest1 = a_2.a();
         interstitial.a.a(adRequest1.a);
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class Tips_49 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class Tips_49 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
 
         shareButton.setOnClickListener(new View.OnClickListener() {

@@ -58,10 +58,10 @@ public class Tips_5 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_5);
         // Runs before the banner and interstitial requests are built.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("Rekho Amay Joton Kore,Tumar Oi Moner Ghore,Thaki Ame Onek Dure,Thakbo Jeno Ridoyw Jure,Amay Jodi Mone Pore Dio 1ta SMS Kore. Nirob"+"\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
         interstitial = new h(this);
@@ -70,7 +70,7 @@ public class Tips_5 extends AppCompatActivity {
         // Load starts here; until it finishes, interstitial.a() is false and the buttons navigate
         // without an ad.
         interstitial.a.a(adRequest1.a);
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class Tips_5 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class Tips_5 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
 
         shareButton.setOnClickListener(new View.OnClickListener() {

@@ -58,10 +58,10 @@ public class Tips_50 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_50);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("Jodi priyojon vabo, vhul bujona Aamai.. Jodi aapon vabo, Dukkho dio na Aamai.. Jodi Bondhu vabo, bhuley jeo na Aamai... Always Take Care......Miss u"+"\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
         // Each page creates and loads its own interstitial; an ad loaded by an earlier page is not
@@ -70,7 +70,7 @@ public class Tips_50 extends AppCompatActivity {
         interstitial.a(getString(R.string.admob_interstitial_id));
         d adRequest1 = a_2.a();
         interstitial.a.a(adRequest1.a);
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class Tips_50 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class Tips_50 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
 
         // Builds a new ACTION_SEND intent on every tap and stores it in shareIntent.

@@ -59,10 +59,10 @@ public class Tips_51 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_51);
         // Must run before the banner and interstitial below request ads.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("Rater akashe abak hoyie takia ami thaki -shotti bondhu 2my ami haria fellam naki,hotat dekhi akash theke cute porce ekti tara-cheie nilam kudar kach amay koro nato bondhu hara,tobe keno vabci ami haria 2my geco-buke hat dia dekhi bondhu 2my hridoy majhe aco.."+"\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
         interstitial = new h(this);
@@ -70,7 +70,7 @@ public class Tips_51 extends AppCompatActivity {
         d adRequest1 = a_2.a();
         // Loading begins here; a press before it completes takes the no-ad branch.
         interstitial.a.a(adRequest1.a);
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class Tips_51 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class Tips_51 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
 
         shareButton.setOnClickListener(new View.OnClickListener() {

@@ -62,12 +62,12 @@ public class Tips_53 extends AppCompatActivity {
 
 
         //Assign variable to TexView
-        TextView text1 = (TextView) findViewById(R.id.body);
+        TextView text1 = findViewById(R.id.body);
         // The text is shown as plain text, with no HTML parsing.
         text1.setText(shareBody);
 
         //banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         mAdView.a(adRequest);
 
@@ -80,7 +80,7 @@ public class Tips_53 extends AppCompatActivity {
         mInterstitial.a.a(adRequest2.a);
 
 
-        prebtn = (Button) findViewById(R.id.previous);
+        prebtn = findViewById(R.id.previous);
         prebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class Tips_53 extends AppCompatActivity {
                 }
             }
         });
-        nxtbtn = (Button) findViewById(R.id.next);
+        nxtbtn = findViewById(R.id.next);
         nxtbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class Tips_53 extends AppCompatActivity {
                 }
             }
         });
-        sharebtn = (Button) findViewById(R.id.sharebtn);
+        sharebtn = findViewById(R.id.sharebtn);
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

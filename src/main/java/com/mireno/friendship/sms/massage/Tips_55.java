@@ -60,12 +60,12 @@ public class Tips_55 extends AppCompatActivity {
 
 
         //Assign variable to TexView
-        TextView text1 = (TextView) findViewById(R.id.body);
+        TextView text1 = findViewById(R.id.body);
         // The text is set as plain text.
         text1.setText(shareBody);
 
         //banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         mAdView.a(adRequest);
 
@@ -78,7 +78,7 @@ public class Tips_55 extends AppCompatActivity {
         mInterstitial.a.a(adRequest2.a);
 
 
-        prebtn = (Button) findViewById(R.id.previous);
+        prebtn = findViewById(R.id.previous);
         prebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class Tips_55 extends AppCompatActivity {
                 }
             }
         });
-        nxtbtn = (Button) findViewById(R.id.next);
+        nxtbtn = findViewById(R.id.next);
         nxtbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class Tips_55 extends AppCompatActivity {
                 }
             }
         });
-        sharebtn = (Button) findViewById(R.id.sharebtn);
+        sharebtn = findViewById(R.id.sharebtn);
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

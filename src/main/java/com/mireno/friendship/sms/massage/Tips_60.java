@@ -61,12 +61,12 @@ public class Tips_60 extends AppCompatActivity {
 
 
         //Assign variable to TexView
-        TextView text1 = (TextView) findViewById(R.id.body);
+        TextView text1 = findViewById(R.id.body);
         // The text is shown as plain text, and the same string is shared.
         text1.setText(shareBody);
 
         //banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         mAdView.a(adRequest);
 
@@ -79,7 +79,7 @@ public class Tips_60 extends AppCompatActivity {
         mInterstitial.a.a(adRequest2.a);
 
 
-        prebtn = (Button) findViewById(R.id.previous);
+        prebtn = findViewById(R.id.previous);
         prebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class Tips_60 extends AppCompatActivity {
                 }
             }
         });
-        nxtbtn = (Button) findViewById(R.id.next);
+        nxtbtn = findViewById(R.id.next);
         nxtbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class Tips_60 extends AppCompatActivity {
                 }
             }
         });
-        sharebtn = (Button) findViewById(R.id.sharebtn);
+        sharebtn = findViewById(R.id.sharebtn);
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

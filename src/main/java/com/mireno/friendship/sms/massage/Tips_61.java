@@ -59,12 +59,12 @@ public class Tips_61 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_61);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         String MyStatus = "Hasi sundor, haste janle Kotha sundor, bolte janle Mon sundor, khosi thakle, R Jibon sundor, akjon valo Friend thakle....\n "
                 + "";
         body.setText(MyStatus);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Banner and interstitial each build their request through the same helper, one request
         // per page load.
         d adRequest = c.a.a.a.a_2.a();
@@ -77,7 +77,7 @@ public class Tips_61 extends AppCompatActivity {
         // Load ads into Interstitial Ads
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Tips_61 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class Tips_61 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,13 +59,13 @@ public class Tips_62 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_62);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         String MyStatus = "Jibon hariye jai... sriti noy. Manus bodle jai... mon noy. Ami hariye galeo... voy ney. Karon bondhu hariye jai..., bondhutto noy...\n "
                 + "";
         body.setText(MyStatus);
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Fresh request for the banner; the interstitial loads its own separately.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -77,7 +77,7 @@ public class Tips_62 extends AppCompatActivity {
         // Load ads into Interstitial Ads
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class Tips_62 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class Tips_62 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,13 +59,13 @@ public class Tips_63 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_63);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         String MyStatus = "Life is a road, cross it. Life is a car, drive it. Life is a concert, enjoy it. Life is a mad horse, control it. Life is our friendship, belive it. . .\n "
                 + "";
         body.setText(MyStatus);
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Banner request is built per page creation.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -77,7 +77,7 @@ public class Tips_63 extends AppCompatActivity {
         // Load ads into Interstitial Ads
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Tips_63 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class Tips_63 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

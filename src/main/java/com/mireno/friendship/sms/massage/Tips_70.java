@@ -65,7 +65,7 @@ public class Tips_70 extends AppCompatActivity {
         // the displayed text.
         textView.setText("Bondhu hoye teko tumi amar ai buke, sotru hoye diyo na go beta ai mone, apon kore niyo amay koro na go por, ai jibone tumi chara ke ache go apon, kosto diye chole gele hoye jabo pagol, sopno tumi dekhale amay notun akta..\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

@@ -62,7 +62,7 @@ public class Tips_71 extends AppCompatActivity {
         // Duplicate of tipText; change both together or sharing and display diverge.
         textView.setText("Hariye jabo 1din Akaser 1kone.Pabena amy Sedin,kujbe sob khane.Hasbo Sedin,Vasbo Ami 2mr 2Choker jole.Sedin Bujbe 2mi,bondu kake bole?\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

@@ -61,7 +61,7 @@ public class Tips_72 extends AppCompatActivity {
         // Same text as tipText, kept in two places.
         textView.setText("Bondhu mane obohela noy, Bondhu mane apon kore nite hoy.Bondhu holo sukh-dukkher sathi. Amon Bondhu rekona, Je tomar kore khoti.\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

@@ -59,7 +59,7 @@ public class Tips_73 extends AppCompatActivity {
         // Repeats tipText; edits need to be made in both places.
         textView.setText("Ami Jodi More Jai 2mari age, 1muto Mati dio Bondutter tane, Sobai Jodi Kata dei 2mi dio Ful, Tokon Ami bolte Parbo Bondu Vebe korini Vul.\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

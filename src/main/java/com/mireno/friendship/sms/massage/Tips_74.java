@@ -61,7 +61,7 @@ public class Tips_74 extends AppCompatActivity {
         // Duplicate of tipText; both must change together.
         textView.setText("Shudhu 1ta full dia mala hoyna.. 1Ta boi dia Library hoyna.. 1ta Gach dia bagan hoyna.. Kintu jibon-k bodle dite 1jon valo Bondhu-e jothesto..\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

@@ -61,7 +61,7 @@ public class Tips_75 extends AppCompatActivity {
         // Duplicate of tipText; both must change together.
         textView.setText("Dukkho vag korle ordhek hoy, sukh vag korle dugun hoy. Ar bondhu thakle dutoi sohoj hoy.\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

@@ -61,7 +61,7 @@ public class Tips_76 extends AppCompatActivity {
         // Duplicate of tipText; both must change together.
         textView.setText("Ekta phone call, ekta choto SMS, bas etuku-i. Bondhu, mone rekho, tomar khobor pele amar din sundor jay.\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

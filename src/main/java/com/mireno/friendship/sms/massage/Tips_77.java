@@ -61,7 +61,7 @@ public class Tips_77 extends AppCompatActivity {
         // Duplicate of tipText; both must change together.
         textView.setText("Friends are the family we choose for ourselves. Ami tomake beche niyechi, ar kokhono chhere debo na.\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

@@ -61,7 +61,7 @@ public class Tips_78 extends AppCompatActivity {
         // Duplicate of tipText; both must change together.
         textView.setText("Sokal er prothom alo, bikel er shesh rod, dui-er majhe jotoi byasto thaki, tomay vulini bondhu.\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

@@ -61,7 +61,7 @@ public class Tips_79 extends AppCompatActivity {
         // Duplicate of tipText; both must change together.
         textView.setText("Chhotobelar khelar math, tiffin vag kore khawa, shei dinguli phire na ele-o bondhu tumi achho, eta-i onek.\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

@@ -61,7 +61,7 @@ public class Tips_80 extends AppCompatActivity {
         // Duplicate of tipText; both must change together.
         textView.setText("A friend knows the song in your heart and sings it back to you when you forget the words. Tumi amar sei gaan.\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

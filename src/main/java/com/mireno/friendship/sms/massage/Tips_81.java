@@ -61,7 +61,7 @@ public class Tips_81 extends AppCompatActivity {
         // Duplicate of tipText; both must change together.
         textView.setText("Mon kharap hole jar kache jai, hasi pele jake age bolte chai, se tumi, amar bondhu.\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

@@ -61,7 +61,7 @@ public class Tips_82 extends AppCompatActivity {
         // Duplicate of tipText; both must change together.
         textView.setText("Shitol hawa, nil akash, sobuj math, shob-i sundor, kintu bondhu chara sob kichu-i adhura.\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

@@ -61,7 +61,7 @@ public class Tips_83 extends AppCompatActivity {
         // Duplicate of tipText; both must change together.
         textView.setText("Bondhu, tumi jodi ful hou ami hobo pata, tumi jodi gaan hou ami hobo khata.\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 

@@ -60,7 +60,7 @@ public class Tips_84 extends AppCompatActivity {
         // Runs before the banner and interstitial requests below.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(""+ "Ridoyer janala khule dekhi bondhu 2mi dariye... kotha dao kokhono jabe nato hariye... jodi paro hat dao bariye... Valobashai debo voriye...\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d build = c.a.a.a.a_2.a();
         adView.a(build);
         // Built once per screen; every ad check in this class depends on this load having started.
@@ -70,7 +70,7 @@ public class Tips_84 extends AppCompatActivity {
         // The load is asynchronous, so a tap right after opening usually finds no ad ready and
         // navigates at once.
         interstitial.a.a(loadRequest.a);
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 previousButton.setBackgroundColor(Color.GREEN);
@@ -102,7 +102,7 @@ public class Tips_84 extends AppCompatActivity {
 
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(Color.GREEN);
@@ -128,7 +128,7 @@ public class Tips_84 extends AppCompatActivity {
 
             }
         });
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // A new intent per tap, so extras from an earlier share never carry over.

@@ -56,7 +56,7 @@ public class Tips_85 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(""+ "Akasher prem shimahin.. Sagorer prem kulhin.. Prithibir prem chirodin.. Amar prem totodin.. Tumi amake bondhu kore Rakhbe jotodin..\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d build = c.a.a.a.a_2.a();
         adView.a(build);
         // Interstitial is created per screen, so each page starts its own load.
@@ -65,7 +65,7 @@ public class Tips_85 extends AppCompatActivity {
         d loadRequest = c.a.a.a.a_2.a();
         // Loading is asynchronous; taps soon after opening go straight through.
         interstitial.a.a(loadRequest.a);
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 previousButton.setBackgroundColor(Color.GREEN);
@@ -93,7 +93,7 @@ public class Tips_85 extends AppCompatActivity {
 
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(Color.GREEN);
@@ -120,7 +120,7 @@ public class Tips_85 extends AppCompatActivity {
 
             }
         });
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Fresh intent each tap so earlier extras never linger.

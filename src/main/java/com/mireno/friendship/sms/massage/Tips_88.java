@@ -56,7 +56,7 @@ public class Tips_88 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(""+ "Ful jodi lal hoi,Meg hoi kalo.Pakhi jodi gaan gai,Surjo dey alo.Tumi jodi bondu how bashbo anek VALO\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d build = c.a.a.a.a_2.a();
         adView.a(build);
         // A separate interstitial is created and loaded for each page.
@@ -65,7 +65,7 @@ public class Tips_88 extends AppCompatActivity {
         d loadRequest = c.a.a.a.a_2.a();
         // Loading is asynchronous; early taps navigate without an ad.
         interstitial.a.a(loadRequest.a);
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 previousButton.setBackgroundColor(Color.GREEN);
@@ -93,7 +93,7 @@ public class Tips_88 extends AppCompatActivity {
 
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(Color.GREEN);
@@ -120,7 +120,7 @@ public class Tips_88 extends AppCompatActivity {
 
             }
         });
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Fresh intent per tap so earlier extras never linger.

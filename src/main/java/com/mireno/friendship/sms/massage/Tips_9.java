@@ -41,7 +41,7 @@ public class Tips_9 extends AppCompatActivity {
         // Runs once per screen before any ad view or request is set up here.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView t = (TextView) findViewById(R.id.body);
+        TextView t = findViewById(R.id.body);
         t.setText(tipText);
 
         adView = findViewById(R.id.adView);
@@ -55,7 +55,7 @@ public class Tips_9 extends AppCompatActivity {
         d adRequestB = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequestB.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class Tips_9 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Tips_9 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
