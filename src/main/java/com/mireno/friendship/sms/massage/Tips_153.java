@@ -92,20 +92,20 @@ public class Tips_153 extends AppCompatActivity {
                         public void a() {
                             // The same target, finish and animation as the else branch. Keep the
                             // two in step so the result does not depend on which branch runs.
-                            Intent iMainMenu = new Intent(Tips_153.this, Tips_152.class);
+                            Intent previousIntent = new Intent(Tips_153.this, Tips_152.class);
                             // Finishing before starting keeps only one page on the back stack, so
                             // back leaves the chain instead of retracing it.
                             finish();
-                            startActivity(iMainMenu);
+                            startActivity(previousIntent);
                             // The left-side slide marks moving backward; next uses the mirrored
                             // pair.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
-                    Intent iMainMenu = new Intent(Tips_153.this, Tips_152.class);
+                    Intent previousIntent = new Intent(Tips_153.this, Tips_152.class);
                     finish();
-                    startActivity(iMainMenu);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                 }
@@ -132,16 +132,16 @@ public class Tips_153 extends AppCompatActivity {
                         public void a() {
                             // The same target and animation as the else branch. Change both
                             // together.
-                            Intent iMainMenu = new Intent(Tips_153.this, Tips_154.class);
+                            Intent nextIntent = new Intent(Tips_153.this, Tips_154.class);
                             finish();
-                            startActivity(iMainMenu);
+                            startActivity(nextIntent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
-                    Intent iMainMenu = new Intent(Tips_153.this, Tips_154.class);
+                    Intent nextIntent = new Intent(Tips_153.this, Tips_154.class);
                     finish();
-                    startActivity(iMainMenu);
+                    startActivity(nextIntent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

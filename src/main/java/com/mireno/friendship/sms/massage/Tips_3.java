@@ -52,9 +52,9 @@ public class Tips_3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_3);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // This duplicates the message field. Change both together.
-        janina.setText("Rat Manusk Nirob Hote Sekhai,Sokal Manusk Notun Hote Sekhai, Prokriti Manusk Nirmol Hote Sekhay, R Bondhu2 Manusk Hasi Mukhe Bachte Sekhai.\n ");
+        body.setText("Rat Manusk Nirob Hote Sekhai,Sokal Manusk Notun Hote Sekhai, Prokriti Manusk Nirmol Hote Sekhay, R Bondhu2 Manusk Hasi Mukhe Bachte Sekhai.\n ");
 
 //admob
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);

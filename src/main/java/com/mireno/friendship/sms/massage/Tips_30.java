@@ -50,10 +50,10 @@ public class Tips_30 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_30);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // This copy must match the message field, or sharing sends different words than are
         // displayed.
-        janina.setText("bondhu mane sada patay ektu khani lekha, bondhu mane amar chokhe tomar chobi aka, bondhu mane santo batas sisir veja pata, bondhu mane bujhte para na bola kichu kotha.\n ");
+        body.setText("bondhu mane sada patay ektu khani lekha, bondhu mane amar chokhe tomar chobi aka, bondhu mane santo batas sisir veja pata, bondhu mane bujhte para na bola kichu kotha.\n ");
 
 //admob
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);

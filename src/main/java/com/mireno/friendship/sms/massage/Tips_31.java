@@ -49,9 +49,9 @@ public class Tips_31 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_31);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Keep this identical to the message field so the shown and shared text agree.
-        janina.setText("bondhu mane nil akashe, ekta ghuri sada, bandhu mane ek sutoy tui ami badha, bandhu mane khusir mege bristi jhom jhom, onek faltu katha seriousness kom....\n ");
+        body.setText("bondhu mane nil akashe, ekta ghuri sada, bandhu mane ek sutoy tui ami badha, bandhu mane khusir mege bristi jhom jhom, onek faltu katha seriousness kom....\n ");
 
 //admob
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);

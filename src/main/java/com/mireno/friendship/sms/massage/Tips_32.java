@@ -48,10 +48,10 @@ public class Tips_32 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_32);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Same literal as the message field. A mismatch would make sharing send other words than
         // are displayed.
-        janina.setText("Ami prodip hoye jolbo,Alokito korte 2mar vubon,Ami bosonto hoye ashbo shajate 2marjibon,Janona Bondhu 2mi je amar koto apoN\n ");
+        body.setText("Ami prodip hoye jolbo,Alokito korte 2mar vubon,Ami bosonto hoye ashbo shajate 2marjibon,Janona Bondhu 2mi je amar koto apoN\n ");
 
 //admob
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);

@@ -50,9 +50,9 @@ public class Tips_33 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_33);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Must equal the message field, or the shared text will differ from the displayed text.
-        janina.setText("Kolponar obastob sob Vasa diye ami tomar Mon vorate cai na. Sudu ai tuku bolte cai Sorttikarer bondhutter modhe Obastober kono ostitto nai..-@\n ");
+        body.setText("Kolponar obastob sob Vasa diye ami tomar Mon vorate cai na. Sudu ai tuku bolte cai Sorttikarer bondhutter modhe Obastober kono ostitto nai..-@\n ");
 
 //admob
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);

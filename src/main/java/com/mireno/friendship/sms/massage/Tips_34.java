@@ -50,9 +50,9 @@ public class Tips_34 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_34);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Must equal the message field, or the shared text will differ from the displayed text.
-        janina.setText("Friendship is not about how long you know someone, it is about who walked in and never walked out. Tumi thik temon-i.\n ");
+        body.setText("Friendship is not about how long you know someone, it is about who walked in and never walked out. Tumi thik temon-i.\n ");
 
 //admob
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);

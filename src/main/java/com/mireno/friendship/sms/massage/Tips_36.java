@@ -50,9 +50,9 @@ public class Tips_36 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_36);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Must equal the message field, or the shared text will differ from the displayed text.
-        janina.setText("Raat jokhon ondhokar, tara jole akashe. Mon jokhon udas hoy, tumi aso pashe.\n ");
+        body.setText("Raat jokhon ondhokar, tara jole akashe. Mon jokhon udas hoy, tumi aso pashe.\n ");
 
 //admob
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);

@@ -50,9 +50,9 @@ public class Tips_37 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_37);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Must equal the message field, or the shared text will differ from the displayed text.
-        janina.setText("Smile koro bondhu, karon tomar hasi dekhe karo din suru hoy. Ar sei karo-ta ami.\n ");
+        body.setText("Smile koro bondhu, karon tomar hasi dekhe karo din suru hoy. Ar sei karo-ta ami.\n ");
 
 //admob
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);

@@ -50,9 +50,9 @@ public class Tips_38 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_38);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView janina = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Must equal the message field, or the shared text will differ from the displayed text.
-        janina.setText("Hajar lok er vire eka lage na, jodi jani kothao ekjon bondhu amar jonno opekkha kore ache.\n ");
+        body.setText("Hajar lok er vire eka lage na, jodi jani kothao ekjon bondhu amar jonno opekkha kore ache.\n ");
 
 //admob
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);

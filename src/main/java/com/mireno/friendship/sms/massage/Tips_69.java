@@ -70,11 +70,11 @@ public class Tips_69 extends AppCompatActivity {
                     interstitialAd.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent IntentOne = new Intent(Tips_69.this, Tips_68.class);
+                            Intent previousIntent = new Intent(Tips_69.this, Tips_68.class);
                             // Finishing before starting keeps the back stack from growing as the
                             // user pages through tips.
                             Tips_69.this.finish();
-                            startActivity(IntentOne);
+                            startActivity(previousIntent);
                             // This must follow startActivity directly to apply to this transition.
                             // Left-in/right-out marks backward movement.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -83,9 +83,9 @@ public class Tips_69 extends AppCompatActivity {
                     });
                 } else {
                     // Just go to the previous activity.
-                    Intent IntentTwo = new Intent(Tips_69.this, Tips_68.class);
+                    Intent previousIntent = new Intent(Tips_69.this, Tips_68.class);
                     Tips_69.this.finish();
-                    startActivity(IntentTwo);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
 
@@ -106,9 +106,9 @@ public class Tips_69 extends AppCompatActivity {
                     interstitialAd.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent ItentOnne = new Intent(Tips_69.this, Tips_70.class);
+                            Intent nextIntent = new Intent(Tips_69.this, Tips_70.class);
                             Tips_69.this.finish();
-                            startActivity(ItentOnne);
+                            startActivity(nextIntent);
                             // Right-in/left-out marks forward movement and mirrors the Previous
                             // button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -117,9 +117,9 @@ public class Tips_69 extends AppCompatActivity {
                     });
                 } else {
                     // Just go to the next activity.
-                    Intent ItentOnne = new Intent(Tips_69.this, Tips_70.class);
+                    Intent nextIntent = new Intent(Tips_69.this, Tips_70.class);
                     Tips_69.this.finish();
-                    startActivity(ItentOnne);
+                    startActivity(nextIntent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
 

@@ -70,11 +70,11 @@ public class Tips_7 extends AppCompatActivity {
                     interstitialAd.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent ItentOne = new Intent(Tips_7.this, Tips_6.class);
+                            Intent previousIntent = new Intent(Tips_7.this, Tips_6.class);
                             // Finishing before starting keeps the back stack from growing as the
                             // user pages through tips.
                             Tips_7.this.finish();
-                            startActivity(ItentOne);
+                            startActivity(previousIntent);
                             // This must follow startActivity directly to apply to this transition.
                             // Left-in/right-out marks backward movement.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -83,9 +83,9 @@ public class Tips_7 extends AppCompatActivity {
                     });
                 } else {
                     // Just go to the previous activity.
-                    Intent ItentTwo = new Intent(Tips_7.this, Tips_6.class);
+                    Intent previousIntent = new Intent(Tips_7.this, Tips_6.class);
                     Tips_7.this.finish();
-                    startActivity(ItentTwo);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
 
@@ -106,9 +106,9 @@ public class Tips_7 extends AppCompatActivity {
                     interstitialAd.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent ItentOnne = new Intent(Tips_7.this, Tips_8.class);
+                            Intent nextIntent = new Intent(Tips_7.this, Tips_8.class);
                             Tips_7.this.finish();
-                            startActivity(ItentOnne);
+                            startActivity(nextIntent);
                             // Right-in/left-out marks forward movement and mirrors the Previous
                             // button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -117,9 +117,9 @@ public class Tips_7 extends AppCompatActivity {
                     });
                 } else {
                     // Just go to the next activity.
-                    Intent ItentOnne = new Intent(Tips_7.this, Tips_8.class);
+                    Intent nextIntent = new Intent(Tips_7.this, Tips_8.class);
                     Tips_7.this.finish();
-                    startActivity(ItentOnne);
+                    startActivity(nextIntent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
 
