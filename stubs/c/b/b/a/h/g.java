@@ -5,22 +5,22 @@ package c.b.b.a.h;
  */
 public final class g<TResult> extends b_2<TResult> {
     /** Whether the task was cancelled. */
-    public boolean d;
+    public boolean canceled;
     /** The result, once set. */
-    public TResult e;
+    public TResult result;
     /** The failure, once set. */
-    public Exception f;
+    public Exception failure;
 
     @SuppressWarnings("unchecked")
     public final void a(Object result) {
-        this.e = (TResult) result;
+        this.result = (TResult) result;
     }
 
     public final void a(Exception failure) {
-        this.f = failure;
+        this.failure = failure;
     }
 
     public final void c() {
-        this.d = true;
+        this.canceled = true;
     }
 }

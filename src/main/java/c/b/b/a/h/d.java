@@ -2,40 +2,40 @@ package c.b.b.a.h;
 
 // Applies the listener's function to the task and passes on the result, exception or cancellation.
 public final class d implements Runnable {
-	public final c_2 c;
-	public final b_2 b;
+	public final c_2 entry;
+	public final b_2 task;
 
 	public d(c_2 source, b_2 task) {
-		this.c = source;
-		this.b = task;
+		this.entry = source;
+		this.task = task;
 	}
 
 	@Override
 	public final void run() {
-		if (((g) this.b).d) {
-			this.c.c.c();
+		if (((g) this.task).canceled) {
+			this.entry.task.c();
 			return;
 		}
 
 		Object result;
 
 		try {
-			result = this.c.b.a(this.b);
+			result = this.entry.continuation.a(this.task);
 		} catch (a_2 taskError) {
 			// An a_2 carrying an Exception cause reports that cause; otherwise the a_2 itself is
 			// reported.
 			if (taskError.getCause() instanceof Exception) {
-				this.c.c.a((Exception) taskError.getCause());
+				this.entry.task.a((Exception) taskError.getCause());
 				return;
 			}
-			this.c.c.a(taskError);
+			this.entry.task.a(taskError);
 			return;
 		} catch (Exception exception) {
-			this.c.c.a(exception);
+			this.entry.task.a(exception);
 			return;
 		}
 
-		this.c.c.a(result);
+		this.entry.task.a(result);
 	}
 
 }

@@ -37,18 +37,18 @@ public class TaskQueueTest {
         a_2 wrappedError = new a_2(new Error("not an exception"));
         IllegalArgumentException thrown = new IllegalArgumentException("thrown");
 
-        g<Object> result = enqueue(t -> ((g<Integer>) t).e + 1);
+        g<Object> result = enqueue(t -> ((g<Integer>) t).result + 1);
         g<Object> unwrapped = enqueue(t -> { throw new a_2(cause); });
         g<Object> kept = enqueue(t -> { throw wrappedError; });
         g<Object> failed = enqueue(t -> { throw thrown; });
         queue.a(task);
 
         assertEquals(4, executed.size());
-        assertEquals(21, result.e);
-        assertNull(result.f);
-        assertSame(cause, unwrapped.f);
-        assertSame(wrappedError, kept.f);
-        assertSame(thrown, failed.f);
+        assertEquals(21, result.result);
+        assertNull(result.failure);
+        assertSame(cause, unwrapped.failure);
+        assertSame(wrappedError, kept.failure);
+        assertSame(thrown, failed.failure);
     }
 
     @Test
@@ -57,7 +57,7 @@ public class TaskQueueTest {
         boolean[] ran = {false};
         g<Object> result = enqueue(t -> ran[0] = true);
         queue.a(task);
-        assertTrue(result.d);
+        assertTrue(result.canceled);
         assertFalse(ran[0]);
     }
 
