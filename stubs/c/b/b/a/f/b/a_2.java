@@ -7,16 +7,16 @@ import android.os.IInterface;
  * Stand-in for Play services' proxy base over a remote binder.
  */
 public class a_2 implements IInterface {
-    private final IBinder a;
-    private final String b;
+    private final IBinder binder;
+    private final String descriptor;
 
     public a_2(IBinder binder, String descriptor) {
-        this.a = binder;
-        this.b = descriptor;
+        this.binder = binder;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return a;
+        return binder;
     }
 }

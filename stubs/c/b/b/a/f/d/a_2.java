@@ -9,23 +9,23 @@ import android.os.RemoteException;
  * Stand-in for Play services' proxy base: writes calls to a remote binder under its descriptor.
  */
 public class a_2 implements IInterface {
-    private final IBinder a;
-    private final String b;
+    private final IBinder binder;
+    private final String descriptor;
 
     public a_2(IBinder binder, String descriptor) {
-        this.a = binder;
-        this.b = descriptor;
+        this.binder = binder;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return a;
+        return binder;
     }
 
     /** A call's data, with the interface token written. */
     public final Parcel a() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(b);
+        data.writeInterfaceToken(descriptor);
         return data;
     }
 
@@ -33,7 +33,7 @@ public class a_2 implements IInterface {
     public final void a(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            a.transact(code, data, reply, 0);
+            binder.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();

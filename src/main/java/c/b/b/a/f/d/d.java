@@ -11,11 +11,11 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * Writes an activity and two strings to a service parcel.<br/>
  */
 public final class d extends i0.a_2 {
-	public final i0 i;
-	public final Activity f;
+	public final i0 owner;
+	public final Activity activity;
 
-	public final String g;
-	public final String h;
+	public final String name;
+	public final String value;
 
 	/**
 	 * Passes true to the i0.a_2 constructor before storing the fields.
@@ -23,23 +23,23 @@ public final class d extends i0.a_2 {
 	public d(i0 eventOwner, Activity activity, String name, String value) {
 		eventOwner.super(true);
 
-		this.i = eventOwner;
-		this.f = activity;
+		this.owner = eventOwner;
+		this.activity = activity;
 
-		this.g = name;
-		this.h = value;
+		this.name = name;
+		this.value = value;
 	}
 
 	@Override
 	public final void a() throws RemoteException {
-		d0 service = this.i.i;
-		IObjectWrapper wrapper = ObjectWrapper.wrap(this.f);
+		d0 service = this.owner.service;
+		IObjectWrapper wrapper = ObjectWrapper.wrap(this.activity);
 		a_2 proxy = (f0) service;
 		Parcel parcel = proxy.a();
 		q.a(parcel, wrapper);
-		parcel.writeString(this.g);
-		parcel.writeString(this.h);
-		parcel.writeLong(this.b);
+		parcel.writeString(this.name);
+		parcel.writeString(this.value);
+		parcel.writeLong(this.time);
 		// send the call as transaction 15
 		proxy.a(15, parcel);
 	}

@@ -13,37 +13,37 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class h0 extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<h0> CREATOR = new j0();
 
-	public final long b;
-	public final long c;
-	public final boolean d;
-	public final String e;
-	public final String f;
-	public final String g;
-	public final Bundle h;
+	public final long startTime;
+	public final long endTime;
+	public final boolean enabled;
+	public final String title;
+	public final String message;
+	public final String url;
+	public final Bundle extras;
 
 	/**
 	 * Strings and bundle may be null; they are written with false, so null is allowed.
 	 */
 	public h0(long startTime, long endTime, boolean enabled, String title, String message, String url, Bundle extras) {
-		this.b = startTime;
-		this.c = endTime;
-		this.d = enabled;
-		this.e = title;
-		this.f = message;
-		this.g = url;
-		this.h = extras;
+		this.startTime = startTime;
+		this.endTime = endTime;
+		this.enabled = enabled;
+		this.title = title;
+		this.message = message;
+		this.url = url;
+		this.extras = extras;
 	}
 
 	@Override
 	public final void writeToParcel(Parcel out, int flags) {
 		int position = SafeParcelWriter.beginObjectHeader(out);
-		SafeParcelWriter.writeLong(out, 1, b);
-		SafeParcelWriter.writeLong(out, 2, c);
-		SafeParcelWriter.writeBoolean(out, 3, d);
-		SafeParcelWriter.writeString(out, 4, e, false);
-		SafeParcelWriter.writeString(out, 5, f, false);
-		SafeParcelWriter.writeString(out, 6, g, false);
-		SafeParcelWriter.writeBundle(out, 7, h, false);
+		SafeParcelWriter.writeLong(out, 1, startTime);
+		SafeParcelWriter.writeLong(out, 2, endTime);
+		SafeParcelWriter.writeBoolean(out, 3, enabled);
+		SafeParcelWriter.writeString(out, 4, title, false);
+		SafeParcelWriter.writeString(out, 5, message, false);
+		SafeParcelWriter.writeString(out, 6, url, false);
+		SafeParcelWriter.writeBundle(out, 7, extras, false);
 		SafeParcelWriter.finishObjectHeader(out, position);
 	}
 }

@@ -32,22 +32,22 @@ public class H0ParcelTest {
         Bundle extras = new Bundle();
         extras.putString("key", "value");
         h0 back = roundTrip(new h0(1L, 2L, true, "title", "message", "url", extras));
-        assertEquals(1L, back.b);
-        assertEquals(2L, back.c);
-        assertEquals(true, back.d);
-        assertEquals("title", back.e);
-        assertEquals("message", back.f);
-        assertEquals("url", back.g);
-        assertEquals("value", back.h.getString("key"));
+        assertEquals(1L, back.startTime);
+        assertEquals(2L, back.endTime);
+        assertEquals(true, back.enabled);
+        assertEquals("title", back.title);
+        assertEquals("message", back.message);
+        assertEquals("url", back.url);
+        assertEquals("value", back.extras.getString("key"));
 
         h0 empty = roundTrip(new h0(3L, 4L, false, null, null, null, null));
-        assertEquals(3L, empty.b);
-        assertEquals(4L, empty.c);
-        assertEquals(false, empty.d);
-        assertNull(empty.e);
-        assertNull(empty.f);
-        assertNull(empty.g);
-        assertNull(empty.h);
+        assertEquals(3L, empty.startTime);
+        assertEquals(4L, empty.endTime);
+        assertEquals(false, empty.enabled);
+        assertNull(empty.title);
+        assertNull(empty.message);
+        assertNull(empty.url);
+        assertNull(empty.extras);
     }
 
     @Test
@@ -59,8 +59,8 @@ public class H0ParcelTest {
         SafeParcelWriter.writeString(parcel, 4, "title", false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
         h0 back = read(parcel);
-        assertEquals(5L, back.b);
-        assertEquals("title", back.e);
+        assertEquals(5L, back.startTime);
+        assertEquals("title", back.title);
     }
 
     @Test(expected = SafeParcelReader.ParseException.class)

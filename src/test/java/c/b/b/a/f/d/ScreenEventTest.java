@@ -38,7 +38,7 @@ public class ScreenEventTest {
             }
         };
         i0 owner = new i0();
-        owner.i = new f0(service);
+        owner.service = new f0(service);
         d event = new d(owner, activity, "Home", "HomeActivity");
 
         event.a();
@@ -47,6 +47,6 @@ public class ScreenEventTest {
         assertSame(activity, ObjectWrapper.unwrap((IObjectWrapper) received[1]));
         assertEquals("Home", received[2]);
         assertEquals("HomeActivity", received[3]);
-        assertEquals(event.b, received[4]);
+        assertEquals(event.time, received[4]);
     }
 }
