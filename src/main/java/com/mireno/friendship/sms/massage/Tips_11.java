@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -78,11 +79,11 @@ public class Tips_11 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                previousButton.setBackgroundColor(0xff00ff00);
+                previousButton.setBackgroundColor(Color.GREEN);
 
                 // Shows the target page's number out of 184: the previous page of Tips_11 is 10.
                 // The 0 matches Toast.LENGTH_SHORT.
-                Toast.makeText(Tips_11.this, "10/184",0).show();
+                Toast.makeText(Tips_11.this, "10/184", Toast.LENGTH_SHORT).show();
 
                 // Both branches open the same page. The true branch delays the move until the b_2
                 // callback fires.
@@ -116,10 +117,10 @@ public class Tips_11 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // 0xff00ff00 is opaque green in ARGB, and it stays set until the page closes.
-                nextButton.setBackgroundColor(0xff00ff00);
+                nextButton.setBackgroundColor(Color.GREEN);
 
                 // The next page of Tips_11 is 12, out of 184.
-                Toast.makeText(Tips_11.this, "12/184",0).show();
+                Toast.makeText(Tips_11.this, "12/184", Toast.LENGTH_SHORT).show();
 
                 if (Tips_11.this.interstitial.a()) {
                     Tips_11.this.interstitial.a.c();

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -76,10 +77,10 @@ public class Tips_110 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                previousButton.setBackgroundColor(0xff00ff00);
+                previousButton.setBackgroundColor(Color.GREEN);
 
                 // Shows the destination number: 109 for the previous page.
-                Toast.makeText(Tips_110.this, "109/184",0).show();
+                Toast.makeText(Tips_110.this, "109/184", Toast.LENGTH_SHORT).show();
 
                 // Both branches open the same page. Only the timing differs, because the true
                 // branch waits for the b_2 callback.
@@ -114,10 +115,10 @@ public class Tips_110 extends AppCompatActivity {
 
                 // Tints the button opaque green (ARGB 0xff00ff00). Nothing resets it before the
                 // page closes.
-                nextButton.setBackgroundColor(0xff00ff00);
+                nextButton.setBackgroundColor(Color.GREEN);
 
                 // Shows 111, the next page's number, out of 184.
-                Toast.makeText(Tips_110.this, "111/184",0).show();
+                Toast.makeText(Tips_110.this, "111/184", Toast.LENGTH_SHORT).show();
 
                 if (Tips_110.this.interstitial.a()) {
                     Tips_110.this.interstitial.a.c();

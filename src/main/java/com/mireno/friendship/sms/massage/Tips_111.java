@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -76,10 +77,10 @@ public class Tips_111 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                previousButton.setBackgroundColor(0xff00ff00);
+                previousButton.setBackgroundColor(Color.GREEN);
 
                 // The number names the page being opened, here 110 of 184.
-                Toast.makeText(Tips_111.this, "110/184",0).show();
+                Toast.makeText(Tips_111.this, "110/184", Toast.LENGTH_SHORT).show();
 
                 // Both paths open Tips_110. The true path waits for the b_2 callback before doing
                 // so.
@@ -113,10 +114,10 @@ public class Tips_111 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Opaque green (ARGB 0xff00ff00). It is never reset while the page stays open.
-                nextButton.setBackgroundColor(0xff00ff00);
+                nextButton.setBackgroundColor(Color.GREEN);
 
                 // Shows the next page's number: 112 of 184.
-                Toast.makeText(Tips_111.this, "112/184",0).show();
+                Toast.makeText(Tips_111.this, "112/184", Toast.LENGTH_SHORT).show();
 
                 if (Tips_111.this.interstitial.a()) {
                     Tips_111.this.interstitial.a.c();

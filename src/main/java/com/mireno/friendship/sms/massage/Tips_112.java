@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -76,10 +77,10 @@ public class Tips_112 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                previousButton.setBackgroundColor(0xff00ff00);
+                previousButton.setBackgroundColor(Color.GREEN);
 
                 // Shows 111, the target page, out of 184.
-                Toast.makeText(Tips_112.this, "111/184",0).show();
+                Toast.makeText(Tips_112.this, "111/184", Toast.LENGTH_SHORT).show();
 
                 // The target is the same in both branches. Only the true branch defers navigation
                 // to the b_2 callback.
@@ -112,10 +113,10 @@ public class Tips_112 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Sets an opaque green background (ARGB 0xff00ff00) that nothing clears.
-                nextButton.setBackgroundColor(0xff00ff00);
+                nextButton.setBackgroundColor(Color.GREEN);
 
                 // Shows 113, the next page, out of 184.
-                Toast.makeText(Tips_112.this, "113/184",0).show();
+                Toast.makeText(Tips_112.this, "113/184", Toast.LENGTH_SHORT).show();
 
                 if (Tips_112.this.interstitial.a()) {
                     Tips_112.this.interstitial.a.c();

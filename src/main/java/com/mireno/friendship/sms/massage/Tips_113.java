@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -75,10 +76,10 @@ public class Tips_113 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                previousButton.setBackgroundColor(0xff00ff00);
+                previousButton.setBackgroundColor(Color.GREEN);
 
                 // Shows the destination number: 112 of 184.
-                Toast.makeText(Tips_113.this, "112/184",0).show();
+                Toast.makeText(Tips_113.this, "112/184", Toast.LENGTH_SHORT).show();
 
                 // Both branches open Tips_112. The true branch waits for the b_2 callback first.
                 if (Tips_113.this.interstitial.a()) {
@@ -110,10 +111,10 @@ public class Tips_113 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Opaque green (ARGB 0xff00ff00), left as is until the page closes.
-                nextButton.setBackgroundColor(0xff00ff00);
+                nextButton.setBackgroundColor(Color.GREEN);
 
                 // Shows 114, the next page, out of 184.
-                Toast.makeText(Tips_113.this, "114/184",0).show();
+                Toast.makeText(Tips_113.this, "114/184", Toast.LENGTH_SHORT).show();
 
                 if (Tips_113.this.interstitial.a()) {
                     Tips_113.this.interstitial.a.c();

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -75,7 +76,7 @@ public class Tips_119 extends AppCompatActivity {
 		{
 	   		public void onClick(View v) 
           	{
-				previousButton.setBackgroundColor(0xff00ff00);
+				previousButton.setBackgroundColor(Color.GREEN);
 				// The label is hardcoded as neighbour index over the total (119 - 1 = 118 of 184),
 				// so renumbering pages means editing every toast.
 				Toast.makeText(Tips_119.this, "118/184", Toast.LENGTH_SHORT).show();
@@ -107,7 +108,7 @@ public class Tips_119 extends AppCompatActivity {
         {
             public void onClick(View v) 
             {
-				nextButton.setBackgroundColor(0xff00ff00);
+				nextButton.setBackgroundColor(Color.GREEN);
 				// The label is 119 + 1 = 120 out of the same 184 total.
 				Toast.makeText(Tips_119.this, "120/184", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

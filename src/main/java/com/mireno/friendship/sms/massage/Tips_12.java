@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -75,7 +76,7 @@ public class Tips_12 extends AppCompatActivity {
 		{
 	   		public void onClick(View v) 
           	{
-				previousButton.setBackgroundColor(0xff00ff00);
+				previousButton.setBackgroundColor(Color.GREEN);
 				// The index is hardcoded as 12 - 1 = 11 out of 184. Update it if the page order
 				// changes.
 				Toast.makeText(Tips_12.this, "11/184", Toast.LENGTH_SHORT).show();
@@ -109,7 +110,7 @@ public class Tips_12 extends AppCompatActivity {
         {
             public void onClick(View v) 
             {
-				nextButton.setBackgroundColor(0xff00ff00);
+				nextButton.setBackgroundColor(Color.GREEN);
 				// The label is 12 + 1 = 13 of 184 and must match Tips_13.
 				Toast.makeText(Tips_12.this, "13/184", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

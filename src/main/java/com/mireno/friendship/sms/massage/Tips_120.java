@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -74,7 +75,7 @@ public class Tips_120 extends AppCompatActivity {
 		{
 	   		public void onClick(View v) 
           	{
-				previousButton.setBackgroundColor(0xff00ff00);
+				previousButton.setBackgroundColor(Color.GREEN);
 				// The label is hardcoded as 120 - 1 = 119 of 184.
 				Toast.makeText(Tips_120.this, "119/184", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
@@ -105,7 +106,7 @@ public class Tips_120 extends AppCompatActivity {
         {
             public void onClick(View v) 
             {
-				nextButton.setBackgroundColor(0xff00ff00);
+				nextButton.setBackgroundColor(Color.GREEN);
 				// The label is 120 + 1 = 121 of 184. The total is repeated on every page.
 				Toast.makeText(Tips_120.this, "121/184", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -72,7 +73,7 @@ public class Tips_121 extends AppCompatActivity {
 		{
 	   		public void onClick(View v) 
           	{
-				previousButton.setBackgroundColor(0xff00ff00);
+				previousButton.setBackgroundColor(Color.GREEN);
 				// The label is 121 - 1 = 120 of 184 and must track Tips_120.
 				Toast.makeText(Tips_121.this, "120/184", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
@@ -103,7 +104,7 @@ public class Tips_121 extends AppCompatActivity {
         {
             public void onClick(View v) 
             {
-				nextButton.setBackgroundColor(0xff00ff00);
+				nextButton.setBackgroundColor(Color.GREEN);
 				// The label is 121 + 1 = 122 of 184.
 				Toast.makeText(Tips_121.this, "122/184", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

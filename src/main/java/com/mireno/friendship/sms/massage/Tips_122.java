@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -74,7 +75,7 @@ public class Tips_122 extends AppCompatActivity {
 		{
 	   		public void onClick(View v) 
           	{
-				previousButton.setBackgroundColor(0xff00ff00);
+				previousButton.setBackgroundColor(Color.GREEN);
 				// The label is hardcoded as 122 - 1 = 121 of 184. Renumbering requires updating
 				// it.
 				Toast.makeText(Tips_122.this, "121/184", Toast.LENGTH_SHORT).show();
@@ -106,7 +107,7 @@ public class Tips_122 extends AppCompatActivity {
         {
             public void onClick(View v) 
             {
-				nextButton.setBackgroundColor(0xff00ff00);
+				nextButton.setBackgroundColor(Color.GREEN);
 				// The label is 122 + 1 = 123 of 184 and must match Tips_123.
 				Toast.makeText(Tips_122.this, "123/184", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

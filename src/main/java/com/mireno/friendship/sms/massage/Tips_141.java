@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -57,7 +58,7 @@ public class Tips_141 extends AppCompatActivity {
 
                 // The 0xFF alpha byte makes the green fully opaque. The colour stays until this
                 // page is finished.
-                Tips_141.this.previousButton.setBackgroundColor(0xFF00FF00);
+                Tips_141.this.previousButton.setBackgroundColor(Color.GREEN);
 
                 // The position text is hard-coded as the previous page's number over the total.
                 // Inserting or removing a page means editing these strings in every neighbour.
@@ -102,7 +103,7 @@ public class Tips_141 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Tips_141.this.nextButton.setBackgroundColor(0xFF00FF00);
+                Tips_141.this.nextButton.setBackgroundColor(Color.GREEN);
 
 
                 // The same hard-coded position as the previous button, here the next page's number

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -52,7 +53,7 @@ public class Tips_142 extends AppCompatActivity {
 
                 // The 0xFF alpha makes the green opaque. The colour persists until the page is
                 // finished.
-                Tips_142.this.previousButton.setBackgroundColor(0xFF00FF00);
+                Tips_142.this.previousButton.setBackgroundColor(Color.GREEN);
 
 
                 // The hard-coded position is Tips_141's index over the 184-page total. Renumbering
@@ -98,7 +99,7 @@ public class Tips_142 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Tips_142.this.nextButton.setBackgroundColor(0xFF00FF00);
+                Tips_142.this.nextButton.setBackgroundColor(Color.GREEN);
 
 
                 // The next page's index over the total, kept by hand like the previous toast.

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -51,7 +52,7 @@ public class Tips_143 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // The opaque green, with alpha 0xFF, lasts until this page finishes.
-                Tips_143.this.previousButton.setBackgroundColor(0xFF00FF00);
+                Tips_143.this.previousButton.setBackgroundColor(Color.GREEN);
 
 
 
@@ -96,7 +97,7 @@ public class Tips_143 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Tips_143.this.nextButton.setBackgroundColor(0xFF00FF00);
+                Tips_143.this.nextButton.setBackgroundColor(Color.GREEN);
 
 
             // The next page's index, Tips_144, over the fixed total of 184.

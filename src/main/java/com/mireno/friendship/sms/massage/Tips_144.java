@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -54,7 +55,7 @@ public class Tips_144 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Alpha 0xFF gives opaque green. It stays until this page finishes.
-                Tips_144.this.previousButton.setBackgroundColor(0xFF00FF00);
+                Tips_144.this.previousButton.setBackgroundColor(Color.GREEN);
 
                 // Tips_143's number over 184, hard-coded. Renumbering means editing every page's
                 // toasts.
@@ -97,7 +98,7 @@ public class Tips_144 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Tips_144.this.nextButton.setBackgroundColor(0xFF00FF00);
+                Tips_144.this.nextButton.setBackgroundColor(Color.GREEN);
 
                 // Next page index over the total, maintained by hand.
                 Toast.makeText(Tips_144.this,"145/184", Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -54,7 +55,7 @@ public class Tips_149 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Opaque green, with alpha 0xFF, that remains until the page is finished.
-                Tips_149.this.previousButton.setBackgroundColor(0xFF00FF00);
+                Tips_149.this.previousButton.setBackgroundColor(Color.GREEN);
 
                 // Tips_148's number over 184, hard-coded. Any change to the page count needs every
                 // toast updated.
@@ -96,7 +97,7 @@ public class Tips_149 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Tips_149.this.nextButton.setBackgroundColor(0xFF00FF00);
+                Tips_149.this.nextButton.setBackgroundColor(Color.GREEN);
 
                // The next page's number, 150, over the 184 total.
                Toast.makeText(Tips_149.this,"150/184", Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -84,7 +85,7 @@ public class Tips_52 extends AppCompatActivity {
         prebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                prebtn.setBackgroundColor(0xFF00FF00);
+                prebtn.setBackgroundColor(Color.GREEN);
                 // The position text is hard-coded. This page is 52, so previous shows 51 of 184,
                 // and it must be kept in step when pages are added or reordered.
                 Toast.makeText(Tips_52.this, "51/184", Toast.LENGTH_SHORT).show();
@@ -120,7 +121,7 @@ public class Tips_52 extends AppCompatActivity {
         nxtbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nxtbtn.setBackgroundColor(0xFF00FF00);
+                nxtbtn.setBackgroundColor(Color.GREEN);
                 // This shows the next page's index, 53 of 184, not the current one.
                 Toast.makeText(Tips_52.this, "53/184", Toast.LENGTH_SHORT).show();
                 if (mInterstitial.a()) {

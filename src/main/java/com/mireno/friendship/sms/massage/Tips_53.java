@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -84,7 +85,7 @@ public class Tips_53 extends AppCompatActivity {
         prebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                prebtn.setBackgroundColor(0xFF00FF00);
+                prebtn.setBackgroundColor(Color.GREEN);
                 // The hard-coded label is the previous page's index, 52 of 184, and must match the
                 // Tips_52 target.
                 Toast.makeText(Tips_53.this, "52/184", Toast.LENGTH_SHORT).show();
@@ -119,7 +120,7 @@ public class Tips_53 extends AppCompatActivity {
         nxtbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nxtbtn.setBackgroundColor(0xFF00FF00);
+                nxtbtn.setBackgroundColor(Color.GREEN);
                 // The hard-coded label is the next page's index, 54 of 184.
                 Toast.makeText(Tips_53.this, "54/184", Toast.LENGTH_SHORT).show();
                 if (mInterstitial.a()) {

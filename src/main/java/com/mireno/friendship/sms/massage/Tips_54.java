@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -83,7 +84,7 @@ public class Tips_54 extends AppCompatActivity {
         prebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                prebtn.setBackgroundColor(0xFF00FF00);
+                prebtn.setBackgroundColor(Color.GREEN);
                 // The label gives the target page's number, 53 of 184, not this page's.
                 Toast.makeText(Tips_54.this, "53/184", Toast.LENGTH_SHORT).show();
 
@@ -116,7 +117,7 @@ public class Tips_54 extends AppCompatActivity {
         nxtbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nxtbtn.setBackgroundColor(0xFF00FF00);
+                nxtbtn.setBackgroundColor(Color.GREEN);
                 // This counter, 55 of 184, must be kept in step with the Tips_55 target.
                 Toast.makeText(Tips_54.this, "55/184", Toast.LENGTH_SHORT).show();
                 if (mInterstitial.a()) {

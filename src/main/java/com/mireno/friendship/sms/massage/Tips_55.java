@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -82,7 +83,7 @@ public class Tips_55 extends AppCompatActivity {
         prebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                prebtn.setBackgroundColor(0xFF00FF00);
+                prebtn.setBackgroundColor(Color.GREEN);
                 // The hard-coded index of the previous page is 54 of 184, and it must track the
                 // Tips_54 target.
                 Toast.makeText(Tips_55.this, "54/184", Toast.LENGTH_SHORT).show();
@@ -116,7 +117,7 @@ public class Tips_55 extends AppCompatActivity {
         nxtbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nxtbtn.setBackgroundColor(0xFF00FF00);
+                nxtbtn.setBackgroundColor(Color.GREEN);
                 // The hard-coded index of the next page is 56 of 184.
                 Toast.makeText(Tips_55.this, "56/184", Toast.LENGTH_SHORT).show();
                 if (mInterstitial.a()) {

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -83,7 +84,7 @@ public class Tips_58 extends AppCompatActivity {
         prebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                prebtn.setBackgroundColor(0xFF00FF00);
+                prebtn.setBackgroundColor(Color.GREEN);
                 // The label is the previous page's index, 57 of 184, and must match the Tips_57
                 // target.
                 Toast.makeText(Tips_58.this, "57/184", Toast.LENGTH_SHORT).show();
@@ -117,7 +118,7 @@ public class Tips_58 extends AppCompatActivity {
         nxtbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nxtbtn.setBackgroundColor(0xFF00FF00);
+                nxtbtn.setBackgroundColor(Color.GREEN);
                 // The label is the next page's index, 59 of 184.
                 Toast.makeText(Tips_58.this, "59/184", Toast.LENGTH_SHORT).show();
                 if (mInterstitial.a()) {

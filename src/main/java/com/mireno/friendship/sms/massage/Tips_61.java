@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -81,7 +82,7 @@ public class Tips_61 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast is the page index out of the total of 184 and must match the target
                 // page, here 60 for the previous one.
                 Toast.makeText(Tips_61.this, "60/184", Toast.LENGTH_SHORT).show();
@@ -117,7 +118,7 @@ public class Tips_61 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // Index of the page Tips_62 opens: 62 of 184.
                 Toast.makeText(Tips_61.this, "62/184", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

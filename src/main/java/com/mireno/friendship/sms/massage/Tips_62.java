@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -81,7 +82,7 @@ public class Tips_62 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Toast shows 61/184, the index of the page it moves to.
                 Toast.makeText(Tips_62.this, "61/184", Toast.LENGTH_SHORT).show();
                 // With an ad ready, the move waits for the ad to close; without one it goes at
@@ -113,7 +114,7 @@ public class Tips_62 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // Index of the next page, 63 of 184.
                 Toast.makeText(Tips_62.this, "63/184", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

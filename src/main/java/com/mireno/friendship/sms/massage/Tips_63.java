@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -81,7 +82,7 @@ public class Tips_63 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Page counter for the target page, 62 of 184.
                 Toast.makeText(Tips_63.this, "62/184", Toast.LENGTH_SHORT).show();
                 // Navigation is deferred to the ad callback only when an ad is already loaded.
@@ -112,7 +113,7 @@ public class Tips_63 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // Target page index, 64 of 184.
                 Toast.makeText(Tips_63.this, "64/184", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -81,7 +82,7 @@ public class Tips_64 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast names the destination index, 63 of 184.
                 Toast.makeText(Tips_64.this, "63/184", Toast.LENGTH_SHORT).show();
                 // The move happens inside the callback only if an ad is ready; otherwise it runs
@@ -113,7 +114,7 @@ public class Tips_64 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // Destination index, 65 of 184.
                 Toast.makeText(Tips_64.this, "65/184", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

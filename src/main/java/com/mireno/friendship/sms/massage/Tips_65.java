@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -80,7 +81,7 @@ public class Tips_65 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Toast shows the destination index, 64 of 184.
                 Toast.makeText(Tips_65.this, "64/184", Toast.LENGTH_SHORT).show();
                 // Without a loaded ad the move is immediate; with one, it waits for the ad to
@@ -112,7 +113,7 @@ public class Tips_65 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // Destination index, 66 of 184.
                 Toast.makeText(Tips_65.this, "66/184", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -71,7 +72,7 @@ import com.google.android.gms.ads.AdView;
 					previousButton.setOnClickListener(new View.OnClickListener(){
 							public void onClick(View view)
 								{
-									previousButton.setBackgroundColor(0xFF00FF00); 
+									previousButton.setBackgroundColor(Color.GREEN); 
 									// Page counter out of 184; this screen is 94, so previous
 									// shows 93.
 									Toast.makeText(Tips_94.this,"93/184",Toast.LENGTH_SHORT).show(); 
@@ -97,7 +98,7 @@ import com.google.android.gms.ads.AdView;
 					nextButton.setOnClickListener(new View.OnClickListener(){
 							public void onClick(View view)
 								{
-									nextButton.setBackgroundColor(0xFF00FF00); 
+									nextButton.setBackgroundColor(Color.GREEN); 
 									// Next page is 95 of 184; the text must be kept in step with
 									// the target class.
 									Toast.makeText(Tips_94.this,"95/184",Toast.LENGTH_SHORT).show(); 
