@@ -88,15 +88,15 @@ public class Tips_20 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the target page out of 184, so it reads one less than this page,
                 // 20 - 1 = 19.
-                Toast.makeText(com.mireno.friendship.sms.massage.Tips_20.this, "19/184", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_20.this, "19/184", Toast.LENGTH_SHORT).show();
 
                 if (interstitial.a()) {
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_20.this,
-                                    com.mireno.friendship.sms.massage.Tips_19.class);
+                            Intent intent = new Intent(Tips_20.this,
+                                    Tips_19.class);
 
                             // finish() comes before startActivity so this page leaves the back
                             // stack; back from the neighbour never returns here.
@@ -108,7 +108,7 @@ public class Tips_20 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_20.this, com.mireno.friendship.sms.massage.Tips_19.class);
+                    Intent intent = new Intent(Tips_20.this, Tips_19.class);
 
                     finish();
                     startActivity(intent);
@@ -124,13 +124,13 @@ public class Tips_20 extends AppCompatActivity {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // One more than this page, 20 + 1 = 21; keep it matched to the class opened below.
-                Toast.makeText(com.mireno.friendship.sms.massage.Tips_20.this, "21/184", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_20.this, "21/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()) {
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_20.this, com.mireno.friendship.sms.massage.Tips_21.class);
+                            Intent intent = new Intent(Tips_20.this, Tips_21.class);
 
                             finish();
                             startActivity(intent);
@@ -140,7 +140,7 @@ public class Tips_20 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_20.this, com.mireno.friendship.sms.massage.Tips_21.class);
+                    Intent intent = new Intent(Tips_20.this, Tips_21.class);
 
                     finish();
                     startActivity(intent);

@@ -85,14 +85,14 @@ public class Tips_21 extends AppCompatActivity {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // Target page number, this page minus one: 21 - 1 = 20.
-                Toast.makeText(com.mireno.friendship.sms.massage.Tips_21.this, "20/184", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_21.this, "20/184", Toast.LENGTH_SHORT).show();
 
                 if (interstitial.a()) {
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_21.this, com.mireno.friendship.sms.massage.Tips_20.class);
+                            Intent intent = new Intent(Tips_21.this, Tips_20.class);
 
                             // Finishing first keeps only one page of the sequence on the back
                             // stack at a time.
@@ -104,7 +104,7 @@ public class Tips_21 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_21.this, com.mireno.friendship.sms.massage.Tips_20.class);
+                    Intent intent = new Intent(Tips_21.this, Tips_20.class);
 
                     finish();
                     startActivity(intent);
@@ -120,13 +120,13 @@ public class Tips_21 extends AppCompatActivity {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // Target page number, this page plus one: 21 + 1 = 22, matching Tips_22 below.
-                Toast.makeText(com.mireno.friendship.sms.massage.Tips_21.this, "22/184", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_21.this, "22/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()) {
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_21.this, com.mireno.friendship.sms.massage.Tips_22.class);
+                            Intent intent = new Intent(Tips_21.this, Tips_22.class);
 
                             finish();
                             startActivity(intent);
@@ -136,7 +136,7 @@ public class Tips_21 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_21.this, com.mireno.friendship.sms.massage.Tips_22.class);
+                    Intent intent = new Intent(Tips_21.this, Tips_22.class);
 
                     finish();
                     startActivity(intent);

@@ -86,14 +86,14 @@ public class Tips_22 extends AppCompatActivity {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the destination, 22 - 1 = 21 of 184 pages.
-                Toast.makeText(com.mireno.friendship.sms.massage.Tips_22.this, "21/184", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_22.this, "21/184", Toast.LENGTH_SHORT).show();
 
                 if (interstitial.a()) {
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_22.this, com.mireno.friendship.sms.massage.Tips_21.class);
+                            Intent intent = new Intent(Tips_22.this, Tips_21.class);
 
                             // Closing this page before starting the next keeps the back stack one
                             // page deep.
@@ -105,7 +105,7 @@ public class Tips_22 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_22.this, com.mireno.friendship.sms.massage.Tips_21.class);
+                    Intent intent = new Intent(Tips_22.this, Tips_21.class);
 
                     finish();
                     startActivity(intent);
@@ -122,13 +122,13 @@ public class Tips_22 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the destination, 22 + 1 = 23; keep it in step with Tips_23
                 // below.
-                Toast.makeText(com.mireno.friendship.sms.massage.Tips_22.this, "23/184", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_22.this, "23/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()) {
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_22.this, com.mireno.friendship.sms.massage.Tips_23.class);
+                            Intent intent = new Intent(Tips_22.this, Tips_23.class);
 
                             finish();
                             startActivity(intent);
@@ -138,7 +138,7 @@ public class Tips_22 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_22.this, com.mireno.friendship.sms.massage.Tips_23.class);
+                    Intent intent = new Intent(Tips_22.this, Tips_23.class);
 
                     finish();
                     startActivity(intent);

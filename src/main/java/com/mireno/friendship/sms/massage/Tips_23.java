@@ -87,14 +87,14 @@ public class Tips_23 extends AppCompatActivity {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // Shows the destination page, 23 - 1 = 22, out of the fixed total of 184.
-                Toast.makeText(com.mireno.friendship.sms.massage.Tips_23.this, "22/184", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_23.this, "22/184", Toast.LENGTH_SHORT).show();
 
                 if (interstitial.a()) {
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_23.this, com.mireno.friendship.sms.massage.Tips_22.class);
+                            Intent intent = new Intent(Tips_23.this, Tips_22.class);
 
                             // Finish before start so the neighbour replaces this page instead of
                             // stacking on it.
@@ -105,7 +105,7 @@ public class Tips_23 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_23.this, com.mireno.friendship.sms.massage.Tips_22.class);
+                    Intent intent = new Intent(Tips_23.this, Tips_22.class);
 
                     finish();
                     startActivity(intent);
@@ -121,13 +121,13 @@ public class Tips_23 extends AppCompatActivity {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // Shows the destination page, 23 + 1 = 24; it must agree with the class opened.
-                Toast.makeText(com.mireno.friendship.sms.massage.Tips_23.this, "24/184", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_23.this, "24/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()) {
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_23.this, com.mireno.friendship.sms.massage.Tips_24.class);
+                            Intent intent = new Intent(Tips_23.this, Tips_24.class);
 
                             finish();
                             startActivity(intent);
@@ -137,7 +137,7 @@ public class Tips_23 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_23.this, com.mireno.friendship.sms.massage.Tips_24.class);
+                    Intent intent = new Intent(Tips_23.this, Tips_24.class);
 
                     finish();
                     startActivity(intent);

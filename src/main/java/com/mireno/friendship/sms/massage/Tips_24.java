@@ -85,14 +85,14 @@ public class Tips_24 extends AppCompatActivity {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // Destination number, 24 - 1 = 23, of 184 pages.
-                Toast.makeText(com.mireno.friendship.sms.massage.Tips_24.this, "23/184", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_24.this, "23/184", Toast.LENGTH_SHORT).show();
 
                 if (interstitial.a()) {
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_24.this, com.mireno.friendship.sms.massage.Tips_23.class);
+                            Intent intent = new Intent(Tips_24.this, Tips_23.class);
 
                             // Removes this page before opening the neighbour, so back never
                             // returns here.
@@ -104,7 +104,7 @@ public class Tips_24 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_24.this, com.mireno.friendship.sms.massage.Tips_23.class);
+                    Intent intent = new Intent(Tips_24.this, Tips_23.class);
 
                     finish();
                     startActivity(intent);
@@ -120,13 +120,13 @@ public class Tips_24 extends AppCompatActivity {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // Destination number, 24 + 1 = 25; keep it matched to Tips_25 below.
-                Toast.makeText(com.mireno.friendship.sms.massage.Tips_24.this, "25/184", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_24.this, "25/184", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()) {
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_24.this, com.mireno.friendship.sms.massage.Tips_25.class);
+                            Intent intent = new Intent(Tips_24.this, Tips_25.class);
 
                             finish();
                             startActivity(intent);
@@ -135,7 +135,7 @@ public class Tips_24 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(com.mireno.friendship.sms.massage.Tips_24.this, com.mireno.friendship.sms.massage.Tips_25.class);
+                    Intent intent = new Intent(Tips_24.this, Tips_25.class);
 
                     finish();
                     startActivity(intent);
