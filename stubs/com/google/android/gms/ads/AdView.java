@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 import c.b.b.a.a.d;
 
 /**
- * Stand-in for the ad service's banner view, with the shrunk loading call that the pages make: a
- * plain view from the layout.
+ * Stand-in for the ad service's banner view: a plain view from the layout.
  */
 public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
@@ -16,7 +15,7 @@ public class AdView extends FrameLayout {
     }
 
     /** Loads a banner; the stand-in fetches nothing. */
-    public void a(d request) {
+    public void loadAd(d request) {
     }
 
     /** Releases the banner with its screen; the stand-in holds nothing to release. */

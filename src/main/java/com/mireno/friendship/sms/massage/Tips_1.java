@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class Tips_1 extends AppCompatActivity {
 
@@ -53,7 +53,7 @@ public class Tips_1 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_1);
 
         // initialize ads with the AdMob app ID
-        MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         //INITIALIZE VIEWS
         TextView text = findViewById(R.id.body);
         text.setText("Jibon Holo Bachar Jonno Mon Holo Debar Jonno Valobasa Holo Sara Jibon Pashe Thakar Jonno R Bondhutto Holo Jibon K Soondor Korar Jonno" +
@@ -62,7 +62,7 @@ public class Tips_1 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // Each ad uses its own freshly built request.
         d adRequest = a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         //initialize interstitial object
         interstitial = new h(this);

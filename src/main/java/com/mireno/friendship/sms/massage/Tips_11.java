@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a linked sequence of message pages. The body text and the shared text both come from
@@ -57,7 +57,7 @@ public class Tips_11 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_tips_11);
         // Runs before the ad requests below, and in this order in every page of the sequence.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView textView = findViewById(R.id.body);
 
@@ -67,7 +67,7 @@ public class Tips_11 extends AppCompatActivity {
 
        // The banner and the interstitial each get their own request from a_2.a().
        d adRequest = c.a.a.a.a_2.a();
-       adView.a(adRequest);
+       adView.loadAd(adRequest);
 
         this.interstitial = new h(this);
         this.interstitial.a(getString(R.string.admob_interstitial_id));

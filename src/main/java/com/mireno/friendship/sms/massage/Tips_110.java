@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 110 of 184. shareText is both shown in the body and sent by the share button.
@@ -55,7 +55,7 @@ public class Tips_110 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_tips_110);
         // Runs before any ad request is made.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView textView = findViewById(R.id.body);
 
@@ -65,7 +65,7 @@ public class Tips_110 extends AppCompatActivity {
 
         // The banner uses its own request, separate from the interstitial request built below.
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         this.interstitial = new h(this);
         this.interstitial.a(getString(R.string.admob_interstitial_id));

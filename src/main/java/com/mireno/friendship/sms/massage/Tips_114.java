@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain of numbered pages. Each page shows one fixed text, and the Previous and Next
@@ -58,7 +58,7 @@ public class Tips_114 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_114);
 
         // This runs before the banner and interstitial setup below, which keeps that order.
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         TextView myTextView = findViewById(R.id.body);
         myTextView.setText(poemText);
@@ -66,7 +66,7 @@ public class Tips_114 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // Each ad load builds its own fresh request object, here and again below.
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // This is created in onCreate, so onBackPressed and both button handlers depend on
         // onCreate having run first.

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 120 of 184. It links back to Tips_119 and forward to Tips_121.
@@ -53,13 +53,13 @@ public class Tips_120 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tips_120);
 		// This runs before the banner and interstitial loads.
-		MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 		((TextView) findViewById(R.id.body)).setText(tipText);
 		
 		
 		adView = findViewById(R.id.adView);
 		d adRequest = c.a.a.a.a_2.a();
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		
 		interstitialAd = new h(this);

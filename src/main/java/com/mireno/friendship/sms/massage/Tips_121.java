@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 121 of 184. Previous leads to Tips_120 and Next leads to Tips_122.
@@ -52,13 +52,13 @@ public class Tips_121 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tips_121);
 		// This is placed ahead of both ad requests in onCreate.
-		MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 		((TextView) findViewById(R.id.body)).setText(tipText);
 		
 		
 		adView = findViewById(R.id.adView);
 		d adRequest = c.a.a.a.a_2.a();
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		
 		interstitialAd = new h(this);

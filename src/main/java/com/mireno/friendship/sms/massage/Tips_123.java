@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a linear chain of tip screens. Previous opens Tips_122 and next opens Tips_124, and
@@ -42,7 +42,7 @@ public class Tips_123 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_123);
 
 
-       MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+       MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
         TextView bodyView = findViewById(R.id.body);
@@ -54,7 +54,7 @@ public class Tips_123 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         // The layout must contain R.id.adView, or adView is null here and this call throws.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         interstitialAd = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * A tip page between Tips_125 and Tips_127. The toast numbers it 126 of 184.
@@ -41,7 +41,7 @@ public class Tips_126 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_126);
 
 
-       MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+       MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
         TextView bodyView = findViewById(R.id.body);
@@ -52,7 +52,7 @@ public class Tips_126 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         // Fails with an exception if the layout lacks R.id.adView.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         interstitialAd = new h(this);

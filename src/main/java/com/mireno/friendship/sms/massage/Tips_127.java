@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * A tip page between Tips_126 and Tips_128. The toast reports 127 of 184.
@@ -40,7 +40,7 @@ public class Tips_127 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_127);
 
 
-       MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+       MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
         TextView bodyView = findViewById(R.id.body);
@@ -51,7 +51,7 @@ public class Tips_127 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         // Throws a NullPointerException if activity_tips_127 has no adView id.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         interstitialAd = new h(this);

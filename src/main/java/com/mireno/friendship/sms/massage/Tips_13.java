@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Tip 13 of 184 in a fixed chain. Back goes to Tips_12 and next to Tips_14, both by class name.
@@ -64,7 +64,7 @@ public class Tips_13 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_13);
-        MediaSessionCompat.b( this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize( this,"ca-app-pub-0000000000000000~0000000000");
 
         // set text for text view
         TextView body = findViewById(R.id.body);
@@ -74,7 +74,7 @@ public class Tips_13 extends AppCompatActivity {
         // banner ad
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // interstitial ad
         interstitialAd = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a chain of tip screens; previous and next buttons swap this activity for its
@@ -52,7 +52,7 @@ public class Tips_132 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_132);
         // Runs on every page before any ad request is built, so each page repeats it rather than
         // relying on an earlier screen.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView textView = findViewById(R.id.body);
         textView.setText(tipText);
@@ -62,7 +62,7 @@ public class Tips_132 extends AppCompatActivity {
         // The banner and the interstitial each get their own request from the same factory call;
         // one request is never shared between them.
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Same layout and flow as its neighbours, with its own text and links to pages 132 and 134.
@@ -50,7 +50,7 @@ public class Tips_133 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_133);
         // Repeated on each page ahead of the ad requests below.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView textView = findViewById(R.id.body);
         textView.setText(tipText);
@@ -58,7 +58,7 @@ public class Tips_133 extends AppCompatActivity {
         /*Ads*/
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * A middle page of the chain. Previous goes to Tips_143, next to Tips_145, and each move finishes
@@ -39,11 +39,11 @@ public class Tips_144 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_tips_144);
         // initialise the ads SDK with the app id
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText("7up tumar, khali butol amar. Ful tumar kata amar. prem tumar tenson amar. Oshuk tumar betha amar. kotha tumar sur amar. Tumi amar r ami tumar.\n ");
         this.adView = findViewById(R.id.adView);
         // The banner and the interstitial take requests from the same builder call.
-        this.adView.a(c.a.a.a.a_2.a());
+        this.adView.loadAd(c.a.a.a.a_2.a());
        this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
        this.interstitialAd.a.a(c.a.a.a.a_2.a().a);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One screen of a fixed chain of tip pages; previous and next each finish this screen and open the
@@ -52,7 +52,7 @@ public class Tips_15 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_15);
 
         // ads start-up with the app id
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body=findViewById(R.id.body);
         body.setText(bodyText);
@@ -61,7 +61,7 @@ public class Tips_15 extends AppCompatActivity {
         adView=findViewById(R.id.adView);
         // Banner and interstitial each get their own request object from the same builder call.
         d adRequest=c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Created and loaded on every onCreate, so each tip screen has a fresh interstitial that
         // may not be ready by the first tap.

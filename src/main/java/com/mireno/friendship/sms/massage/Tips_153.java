@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class Tips_153 extends AppCompatActivity {
 
@@ -53,7 +53,7 @@ public class Tips_153 extends AppCompatActivity {
 
 
         // Initialize ads with the app id
-        MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         TextView messageBody = findViewById(R.id.body);
        // Duplicates messageText. Edit both together, or sharing sends different text than the
@@ -65,7 +65,7 @@ public class Tips_153 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // Both ad requests come from the same builder call, so banner and interstitial share one
         // configuration.
-        adView.a(c.a.a.a.a_2.a());
+        adView.loadAd(c.a.a.a.a_2.a());
 
         // Load Interstitial Ad
         interstitialAd = new h(this);

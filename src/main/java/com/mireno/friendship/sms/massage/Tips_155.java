@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a chained sequence of 184 tips; Tips_154 and Tips_156 are its neighbours, and
@@ -51,13 +51,13 @@ public class Tips_155 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_155);
         // Runs before any ad view or interstitial is created below, so the ad calls that follow
         // come after this setup.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView bodytextView = findViewById(R.id.body);
         bodytextView.setText(bodyText);
 
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // A new interstitial is made and loaded on every onCreate, and every navigation handler
         // reads its readiness flag.
         interstitialAd = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 156 of 184, linked backward to Tips_155 and forward to Tips_157; the class literals and the
@@ -50,13 +50,13 @@ public class Tips_156 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_156);
         // Runs ahead of the banner and interstitial setup that follows.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView bodytextView = findViewById(R.id.body);
         bodytextView.setText(bodyText);
 
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // A fresh interstitial is loaded each time the page is created, and the navigation
         // handlers depend on its ready state.
         interstitialAd = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 157 of 184 between Tips_156 and Tips_158; each link's class literal and toast counter must
@@ -50,13 +50,13 @@ public class Tips_157 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_157);
         // Placed before the ad views below are created and loaded.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView bodytextView = findViewById(R.id.body);
         bodytextView.setText(bodyText);
 
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // Rebuilt and reloaded on every creation, so the ready check in the handlers reflects only
         // this instance.
         interstitialAd = new h(this);

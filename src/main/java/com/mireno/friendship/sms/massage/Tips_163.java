@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One screen in a chain of numbered tips. Previous goes to Tips_162 and next goes to Tips_164, so
@@ -65,14 +65,14 @@ public class Tips_163 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_163);
-        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         ((TextView) findViewById(R.id.body)).setText("friendship-er sob theke sundor kotha:ami amar friendship somporkhe kono kothai bolbo na, karon nirabotar modhe mane je khuje pabe, sei amar bondhu.\n ");
 
         // The adView and interstitialAd setup runs on every creation, because each navigation
         // finishes this screen and the next one starts fresh.
         adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
         interstitialAd.a.a(a_2.a().a);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a numbered sequence of 184 messages. Previous and Next each replace this screen with
@@ -68,14 +68,14 @@ public class Tips_169 extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_169);
         // This call runs before the banner and interstitial requests below are built.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView textView = findViewById(R.id.body);
         textView.setText("bondhu nam diyechho jare, seki tomai vulte pare? khuje dekho ajo ache, kothao tomar ase pashe, hoito nichok hawar beshe, hath baralei pabe pashe.\n ");
 
         // Admob
         adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // init the interstitial
         interstitial = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 170 of 184, linking to Tips_169 and Tips_171. Every move finishes this activity first.
@@ -66,14 +66,14 @@ public class Tips_170 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_170);
         // This call precedes every ad request made below.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView textView = findViewById(R.id.body);
         textView.setText("bondhu tumi asbe kobe moner dorja khule, bondhu tumi ashbe kobe chena path vule, bondhu tomar notun swapno eka, bondhu tumi chhara monta vison faka.\n ");
 
         // Admob
         adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // init the interstitial
         interstitial = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 171 of 184, stepping back to Tips_170 and forward to Tips_172. The current activity is
@@ -68,14 +68,14 @@ public class Tips_171 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_171);
         // This runs before the banner and interstitial requests are created.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView textView = findViewById(R.id.body);
         textView.setText("bondhu jokhon ekla robe, amar kotha vebo. tomar joto kanna ache sob muche debo. jokhon abar notun kore uthbe tumi hese, takiye dekho royechhi ami tomar ase-pase.\n ");
 
         // Admob
         adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // init the interstitial
         interstitial = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 173 of 184, between Tips_172 and Tips_174. Each navigation replaces this activity instead
@@ -67,14 +67,14 @@ public class Tips_173 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_173);
         // This is called ahead of all ad loading in this method.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView textView = findViewById(R.id.body);
         textView.setText("Mobile er contact list e onek naam, kintu moner list e ekta-i naam, seta tomar, bondhu.\n ");
 
         // Admob
         adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // init the interstitial
         interstitial = new h(this);

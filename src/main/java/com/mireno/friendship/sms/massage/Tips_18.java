@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 18 of 184. Previous leads to Tips_17 and Next leads to Tips_19, each finishing this
@@ -68,14 +68,14 @@ public class Tips_18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_18);
         // This call comes before both ad requests in this method.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView textView = findViewById(R.id.body);
         textView.setText("Boi er pata ulte gele jemon notun golpo pai, tomar sathe protiti din temni notun mone hoy. Thanks for being my friend.\n ");
 
         // Admob
         adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // init the interstitial
         interstitial = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a 184-page chain of messages. Each page shows its own bodyText, can share it, and
@@ -59,7 +59,7 @@ public class Tips_182 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_182);
         // Runs before any view or ad setup in this screen.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body = findViewById(R.id.body);
         body.setText(bodyText);
@@ -68,7 +68,7 @@ public class Tips_182 extends AppCompatActivity {
         // The banner and the second request each get their own request object from
         // c.a.a.a.a_2.a().
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // This is rebuilt on every onCreate, so it belongs to this one screen instance.
         interstitialAd = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 183 of the chain. It shows bodyText, shares it, and links back to Tips_182 and on to
@@ -59,7 +59,7 @@ public class Tips_183 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_183);
         // Called before the banner and interstitialAd requests below.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body = findViewById(R.id.body);
         body.setText(bodyText);
@@ -67,7 +67,7 @@ public class Tips_183 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // This request is used only for the banner. The interstitialAd load builds its own.
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Created anew per onCreate, so the state of another page never carries over.
         interstitialAd = new h(this);

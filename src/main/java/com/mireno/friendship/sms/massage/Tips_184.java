@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 184, the final one in the count. It shows and shares bodyText and offers previous and next
@@ -58,7 +58,7 @@ public class Tips_184 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_184);
         // Runs before the ads on this page are set up.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body = findViewById(R.id.body);
         body.setText(bodyText);
@@ -66,7 +66,7 @@ public class Tips_184 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // Each load below gets its own request object.
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // A new instance per onCreate, owned by this page alone.
         interstitialAd = new h(this);

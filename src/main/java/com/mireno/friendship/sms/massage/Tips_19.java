@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 19 of 184. It links back to Tips_18 and on to Tips_20, and shares its own text.
@@ -58,7 +58,7 @@ public class Tips_19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_19);
         // Runs before the views and ad loads that follow.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body = findViewById(R.id.body);
         body.setText(bodyText);
@@ -66,7 +66,7 @@ public class Tips_19 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // The banner gets its own request. interstitialAd builds another below.
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Rebuilt per onCreate, so it belongs to this screen only.
         interstitialAd = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 2 of 184. Previous leads to Tips_1 and next to Tips_3. It also shares its text.
@@ -57,7 +57,7 @@ public class Tips_2 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_2);
 
         // Called before the body view and the ad loads.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body = findViewById(R.id.body);
         body.setText(bodyText);
@@ -65,7 +65,7 @@ public class Tips_2 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // The banner and interstitialAd each get a separately built request.
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // A new instance on each onCreate, tied to this page.
         interstitialAd = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a linear sequence of message screens; each page links only to its immediate
@@ -58,7 +58,7 @@ public class Tips_20 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_20);
         // Runs before any ad view loads a request, so the ad library is set up with this app id
         // first.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body = findViewById(R.id.body);
         body.setText("swapno jokhon chokher patai, futbe karor hoye," +
@@ -71,7 +71,7 @@ public class Tips_20 extends AppCompatActivity {
         // One request object is built here for the banner; the interstitial below builds its own
         // fresh request.
         d adRequest_a = c.a.a.a.a_2.a();
-        adView.a(adRequest_a);
+        adView.loadAd(adRequest_a);
 
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 21 of 184; links back to Tips_20 and forward to Tips_22, each replacing this activity.
@@ -57,7 +57,7 @@ public class Tips_21 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_21);
         // Must run before the banner and interstitial requests below so the ad library is set up
         // first.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body = findViewById(R.id.body);
         body.setText("hridoy amar thakbe khola chiro-kaler tore, " +
@@ -69,7 +69,7 @@ public class Tips_21 extends AppCompatActivity {
 
         adView = findViewById(R.id.adView);
         d adRequest_a = c.a.a.a.a_2.a();
-        adView.a(adRequest_a);
+        adView.loadAd(adRequest_a);
 
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 22 of 184, between Tips_21 and Tips_23; navigation swaps this activity for its neighbour.
@@ -58,7 +58,7 @@ public class Tips_22 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_22);
         // Called ahead of both ad loads so the ad library is set up before its first request.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body = findViewById(R.id.body);
         body.setText( "...2mi megh:Sukher rajjo," +
@@ -71,7 +71,7 @@ public class Tips_22 extends AppCompatActivity {
 
         adView = findViewById(R.id.adView);
         d adRequest_a = c.a.a.a.a_2.a();
-        adView.a(adRequest_a);
+        adView.loadAd(adRequest_a);
 
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain of pages. Previous and next each finish this page and open the neighbouring
@@ -59,7 +59,7 @@ public class Tips_25 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_25);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView msg = findViewById(R.id.body);
         // This is a second copy of shareText. Keep both strings identical.
@@ -69,7 +69,7 @@ public class Tips_25 extends AppCompatActivity {
 
         bannerAd = findViewById(R.id.adView);
         d bannerRequest = c.a.a.a.a_2.a();
-        bannerAd.a(bannerRequest);
+        bannerAd.loadAd(bannerRequest);
 
         // A new interstitial is built and requested on every onCreate. Each page keeps its own,
         // and it is never shared between pages.

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Like its neighbours, this page links to Tips_25 and Tips_27 by class name. Renaming a page means
@@ -58,7 +58,7 @@ public class Tips_26 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_26);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView msg = findViewById(R.id.body);
         // This is a duplicate of shareText and must stay identical to it.
@@ -68,7 +68,7 @@ public class Tips_26 extends AppCompatActivity {
 
         bannerAd = findViewById(R.id.adView);
         d bannerRequest = c.a.a.a.a_2.a();
-        bannerAd.a(bannerRequest);
+        bannerAd.loadAd(bannerRequest);
 
         // The interstitial is created and requested once per onCreate, and this page uses it for
         // back, previous and next.

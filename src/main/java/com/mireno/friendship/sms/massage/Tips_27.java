@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 27 of the chain. The neighbouring classes Tips_26 and Tips_28 are hard-coded below.
@@ -56,7 +56,7 @@ public class Tips_27 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_27);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView msg = findViewById(R.id.body);
         // This is a copy of shareText, so keep the two equal.
@@ -66,7 +66,7 @@ public class Tips_27 extends AppCompatActivity {
 
         bannerAd = findViewById(R.id.adView);
         d bannerRequest = c.a.a.a.a_2.a();
-        bannerAd.a(bannerRequest);
+        bannerAd.loadAd(bannerRequest);
 
         // One interstitial is created per onCreate and requested here, before any button can be
         // pressed.

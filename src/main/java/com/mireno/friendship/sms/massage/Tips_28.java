@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 28. The previous and next targets, Tips_27 and Tips_29, are named directly in both branches
@@ -57,7 +57,7 @@ public class Tips_28 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_28);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView msg = findViewById(R.id.body);
         // This is a second copy of shareText, and both copies need the same edits.
@@ -67,7 +67,7 @@ public class Tips_28 extends AppCompatActivity {
 
         bannerAd = findViewById(R.id.adView);
         d bannerRequest = c.a.a.a.a_2.a();
-        bannerAd.a(bannerRequest);
+        bannerAd.loadAd(bannerRequest);
 
         // A fresh interstitial is built and requested each time this page is created.
         mInterstitialAd = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -14,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a numbered series of friendship messages. Previous and next open the neighbouring
@@ -51,7 +52,7 @@ public class Tips_3 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_3);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView body = findViewById(R.id.body);
         // This duplicates the message field. Change both together.
         body.setText("Rat Manusk Nirob Hote Sekhai,Sokal Manusk Notun Hote Sekhai, Prokriti Manusk Nirmol Hote Sekhay, R Bondhu2 Manusk Hasi Mukhe Bachte Sekhai.\n ");
@@ -59,7 +60,7 @@ public class Tips_3 extends AppCompatActivity {
 //admob
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -14,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * A message page in the numbered series, linked to Tips_30 before it and Tips_32 after it.
@@ -48,7 +49,7 @@ public class Tips_31 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_31);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView body = findViewById(R.id.body);
         // Keep this identical to the message field so the shown and shared text agree.
         body.setText("bondhu mane nil akashe, ekta ghuri sada, bandhu mane ek sutoy tui ami badha, bandhu mane khusir mege bristi jhom jhom, onek faltu katha seriousness kom....\n ");
@@ -56,7 +57,7 @@ public class Tips_31 extends AppCompatActivity {
 //admob
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));

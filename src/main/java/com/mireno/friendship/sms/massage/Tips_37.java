@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -14,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * A page of the numbered series linked to Tips_36 and Tips_38. It shows and shares one fixed
@@ -49,7 +50,7 @@ public class Tips_37 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_37);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView body = findViewById(R.id.body);
         // Must equal the message field, or the shared text will differ from the displayed text.
         body.setText("Smile koro bondhu, karon tomar hasi dekhe karo din suru hoy. Ar sei karo-ta ami.\n ");
@@ -57,7 +58,7 @@ public class Tips_37 extends AppCompatActivity {
 //admob
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));

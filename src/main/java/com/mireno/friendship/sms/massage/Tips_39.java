@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One screen in a chain of 184 message pages. Each page shows one message and links to Tips_38 and
@@ -54,13 +54,13 @@ public class Tips_39 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_39);
 
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         TextView print1 = findViewById(R.id.body);
         // This duplicates shareBody word for word. Keep the two in step.
         print1.setText("Ami Haste Valobasi, kadte Noy... Ami Kosto Pete Valobasi, Kosto Dite Noy... Ami Mon k Valobasi, Rup k Noy... Ami Sob Vulte Pari, Kintu Bondhu Tomak Noy...\n ");
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // This local shadows the field but holds the same object. The click listeners below

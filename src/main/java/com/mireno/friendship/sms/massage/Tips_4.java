@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * This page is position 4 of 184. It links back to Tips_3 and forward to Tips_5.
@@ -52,14 +52,14 @@ public class Tips_4 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_4);
 
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         TextView print1 = findViewById(R.id.body);
         // This must stay identical to shareBody, because the view and the share action show
         // different copies.
         print1.setText("Shudhu 1ta full dia mala hoyna.. 1Ta boi dia Library hoyna.. 1ta Gach dia bagan hoyna.. Kintu jibon-k bodle dite 1jon valo Bondhu-e jothesto.\n ");
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // This local points to the same object as the field. The anonymous listeners below use

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * This page is position 40 of 184. Previous opens Tips_39 and Next opens Tips_41.
@@ -51,14 +51,14 @@ public class Tips_40 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_40);
 
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         TextView print1 = findViewById(R.id.body);
         // This is a copy of shareBody. Editing only one makes the screen and the shared text
         // differ.
         print1.setText("Beche Thakar Anuprerona Tumi, Mon Chute Jai Tomar Proti, Akasher dike Takiye boli Tumi amar Sei Priyo Bondhuti.\n ");
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // This local shadows the field but refers to the same instance. It is captured by the

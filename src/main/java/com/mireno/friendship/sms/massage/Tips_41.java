@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * This page is position 41 of 184. Its neighbours are Tips_40 and Tips_42.
@@ -51,13 +51,13 @@ public class Tips_41 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_41);
 
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         TextView print1 = findViewById(R.id.body);
         // This duplicates shareBody. Change both strings together.
         print1.setText("Shopno Ami Dilam 2my, Ghum ke Sajate. Asa ami dilam 2my,,, Valobasate suk Ami Dilam 2my, Dukkho Vulate . R joton kore sms Dilam Bondhu Banate.\n ");
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // Same instance as the field, under a shadowing local name. The click listeners below

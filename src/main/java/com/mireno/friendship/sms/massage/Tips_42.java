@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * This page is position 42 of 184. Previous leads to Tips_41 and Next to Tips_43.
@@ -51,13 +51,13 @@ public class Tips_42 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_42);
 
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         TextView print1 = findViewById(R.id.body);
         // This copy of shareBody must stay the same as the field.
         print1.setText("Bondutto mane 2ta ridoyer sondi, 1jon onno joner kace bondi. bondhu mane 2ta moner 1ta cawa, bondu mane kicu kosto 2jone vag kore newa.\n ");
         adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         // This local shadows the field with the same object. It is captured by the listeners

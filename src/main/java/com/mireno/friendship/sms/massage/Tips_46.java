@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of the numbered tip chain. Its neighbours are Tips_45 and Tips_47.
@@ -63,7 +63,7 @@ public class Tips_46 extends AppCompatActivity{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_46);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body = findViewById(R.id.body);
 
@@ -72,7 +72,7 @@ public class Tips_46 extends AppCompatActivity{
         adView = findViewById(R.id.adView);
         // The banner and the interstitial each get their own request object.
         d adRequest = new d.a().a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // A new interstitialAd is built for every onCreate, so each page loads its own.
         interstitialAd = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a linear sequence of 184 tip screens; previous and next each finish this page and
@@ -61,13 +61,13 @@ public class Tips_48 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_48);
         // Runs before any ad view or interstitial is created below, so the ad setup sees this call
         // first.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView body = findViewById(R.id.body);
         body.setText("Raat mane ondhokar,chad mane josna*surjo mane alo,sagor mane dew*full mane sugondho,ar bondhu mane simahin anondho*"+"\n ");
 
         adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // Built and loaded once per page; every page finishes on navigation, so each new page
         // starts a fresh load.
         interstitial = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 49 of 184; its neighbours are pages 48 and 50, and each move replaces this screen instead
@@ -59,13 +59,13 @@ public class Tips_49 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_49);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView body = findViewById(R.id.body);
         body.setText("Bondhu tumar chaoya jeno paoya hoishopno jeno sotty hoikolpona jeno bastob hoishovo bavna jeno puron hoiai shovo kamona janaiaktu shomoi ar jonno volona ai amake"+"\n ");
 
         adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // A new interstitial per page, loaded here; it is ready only if loading completes before a
         // button is pressed.
         interstitial = new h(this);

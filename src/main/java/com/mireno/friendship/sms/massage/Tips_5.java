@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 5 of 184, linked to pages 4 and 6; each move finishes this page so pages do not pile up.
@@ -57,13 +57,13 @@ public class Tips_5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_5);
         // Runs before the banner and interstitial requests are built.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView body = findViewById(R.id.body);
         body.setText("Rekho Amay Joton Kore,Tumar Oi Moner Ghore,Thaki Ame Onek Dure,Thakbo Jeno Ridoyw Jure,Amay Jodi Mone Pore Dio 1ta SMS Kore. Nirob"+"\n ");
 
         adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));
         d adRequest1 = a_2.a();

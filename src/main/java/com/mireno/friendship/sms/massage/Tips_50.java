@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 50 of 184, between pages 49 and 51; navigation replaces this screen with its neighbour.
@@ -57,13 +57,13 @@ public class Tips_50 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_50);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView body = findViewById(R.id.body);
         body.setText("Jodi priyojon vabo, vhul bujona Aamai.. Jodi aapon vabo, Dukkho dio na Aamai.. Jodi Bondhu vabo, bhuley jeo na Aamai... Always Take Care......Miss u"+"\n ");
 
         adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // Each page creates and loads its own interstitial; an ad loaded by an earlier page is not
         // reused here.
         interstitial = new h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of the chain, linking Tips_58 and Tips_60.
@@ -58,7 +58,7 @@ public class Tips_59 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_59);
 
         //Initialize the Mobile Ads SDK
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
         //Assign variable to TexView
@@ -69,7 +69,7 @@ public class Tips_59 extends AppCompatActivity {
         //banner
         mAdView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Add Interstitial Ad
         mInterstitial = new c.b.b.a.a.h(this);

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 6 of 184, linked to pages 5 and 7; each move finishes this page so pages do not pile up.
@@ -57,13 +57,13 @@ public class Tips_6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_6);
         // Runs before the banner and interstitial requests are built.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView body = findViewById(R.id.body);
         body.setText("Bondhu mane ekta hasi, ekta kotha, ekta haat. Dure thakleo mone pore prottek raat. Tumi amar sei bondhu, jake kokhono vola jay na."+"\n ");
 
         adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));
         d adRequest1 = a_2.a();

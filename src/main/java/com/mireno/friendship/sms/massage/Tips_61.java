@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a linear chain of message screens; each page links to its neighbours by class name
@@ -58,7 +58,7 @@ public class Tips_61 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_tips_61);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body = findViewById(R.id.body);
         String MyStatus = "Hasi sundor, haste janle Kotha sundor, bolte janle Mon sundor, khosi thakle, R Jibon sundor, akjon valo Friend thakle....\n "
@@ -69,7 +69,7 @@ public class Tips_61 extends AppCompatActivity {
         // Banner and interstitial each build their request through the same helper, one request
         // per page load.
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         interstitialAd = new h(this);
         // set the ad unit ID

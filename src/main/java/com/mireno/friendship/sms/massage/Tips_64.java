@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page between Tips_63 and Tips_65, with the same ad-gated navigation and self-finishing on
@@ -58,7 +58,7 @@ public class Tips_64 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_tips_64);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body = findViewById(R.id.body);
         String MyStatus = "When Nobody Can Tell U MY DEAR When Nobody Can Take Ur CARE When Nobody Will Stay Ur NEAR Dont Worry U Wil Find Me There\n "
@@ -69,7 +69,7 @@ public class Tips_64 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // A new banner request is made each time the page is created.
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         interstitialAd = new h(this);
         // set the ad unit ID

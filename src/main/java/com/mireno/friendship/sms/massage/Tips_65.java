@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page between Tips_64 and Tips_66; both links must name existing page classes.
@@ -57,7 +57,7 @@ public class Tips_65 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_tips_65);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body = findViewById(R.id.body);
         String MyStatus = "Bondhu 2mi Besto Naki? SMS Diye 2my Daki. Nirob Keno 2mi Ato? 2my Ami Vabi Ko2! 2mi Amay Vule Gecho? But Amar Mone 2mi ajo Acho....\n "
@@ -68,7 +68,7 @@ public class Tips_65 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // Banner request is built fresh on every page creation.
         d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         interstitialAd = new h(this);
         // set the ad unit ID

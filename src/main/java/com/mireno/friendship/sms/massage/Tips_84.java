@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a chain of message screens; previous and next replace this activity with its
@@ -58,11 +58,11 @@ public class Tips_84 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_84);
 
         // Runs before the banner and interstitial requests below.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(""+ "Ridoyer janala khule dekhi bondhu 2mi dariye... kotha dao kokhono jabe nato hariye... jodi paro hat dao bariye... Valobashai debo voriye...\n ");
         adView = findViewById(R.id.adView);
         d build = c.a.a.a.a_2.a();
-        adView.a(build);
+        adView.loadAd(build);
         // Built once per screen; every ad check in this class depends on this load having started.
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));

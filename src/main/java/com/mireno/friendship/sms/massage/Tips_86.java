@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 86 of the chain; neighbours are Tips_85 and Tips_87.
@@ -54,11 +54,11 @@ public class Tips_86 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_86);
 
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(""+ "Napit vul korle hoy nEw stayl! Dorji vul korle hoy neW fasion! Biggani vul korle hoy NeW abiskAr! BuT FrIEnd vul korle Bohiskar ! BUT why ?\n ");
         adView = findViewById(R.id.adView);
         d build = c.a.a.a.a_2.a();
-        adView.a(build);
+        adView.loadAd(build);
         // Each page makes and loads its own interstitial.
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));

@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 87 of the chain; neighbours are Tips_86 and Tips_88.
@@ -54,11 +54,11 @@ public class Tips_87 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_87);
 
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(""+ "Bondhu mane 2ti ridoyer tan. Bondhu mane 1tu oviman. Bondhu mane sukh dukher gan. Bondu mane 2ta jibon ar1ta jeno pran\n ");
         adView = findViewById(R.id.adView);
         d build = c.a.a.a.a_2.a();
-        adView.a(build);
+        adView.loadAd(build);
         // Every page creates and loads its own interstitial.
         interstitial = new h(this);
         interstitial.a(getString(R.string.admob_interstitial_id));

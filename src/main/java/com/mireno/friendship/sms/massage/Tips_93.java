@@ -3,7 +3,6 @@ package com.mireno.friendship.sms.massage;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 	/**
 	 * One page of a chain of tip screens; previous and next each finish this screen and open the
@@ -52,14 +52,14 @@ import com.google.android.gms.ads.AdView;
 					setContentView(R.layout.activity_tips_93);
 					// Runs before any ad request is built so that the ads below are issued after
 					// this setup.
-					MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+					MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 					TextView tipsText = findViewById(R.id.body);
 					tipsText.setText("Bondhu hobe sei rokom.porbe mone jokhon tokhon.se hobe khub apon.bujbe amay moner moton.rakhbo take niker kore.jabena se amay cere.\n ");
 
 					adView = findViewById(R.id.adView);
 					d adRequest = c.a.a.a.a_2.a();
-					adView.a(adRequest);
+					adView.loadAd(adRequest);
 
 					interstitialAd = new h(this);
 					// The unit id must be set before the first load request, or the load has
